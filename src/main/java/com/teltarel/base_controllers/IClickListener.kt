@@ -1,0 +1,7 @@
+package com.teltarel.base_controllers
+
+/**
+ * This interface declares no members, so implementing it requires nothing.
+ */
+interface IClickListener {
+}

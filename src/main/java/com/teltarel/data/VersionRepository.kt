@@ -1,0 +1,74 @@
+package com.teltarel.data
+
+import androidx.lifecycle.MutableLiveData
+import com.teltarel.R
+import com.teltarel.models.Version
+import com.teltarel.models.VersionRequest
+import com.teltarel.network.CallResult
+import com.teltarel.network.services.TeltaRelService
+import com.teltarel.util.CLog
+import com.teltarel.util.StringProvider
+import java.io.IOException
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * As a singleton, the version check below runs once, when the repository is first injected.
+ */
+@Singleton
+class VersionRepository @Inject constructor(private val versionService: TeltaRelService, private val stringProvider: StringProvider) {
+
+    val loading = MutableLiveData<Boolean>()
+    val versionUpgradeRequired = MutableLiveData<Boolean>()
+
+    init {
+        getMinAppVersion()
+    }
+
+    private fun getMinAppVersion() {
+        // Set before launching so observers see loading before the request starts.
+        loading.postValue(true)
+        GlobalScope.launch {
+            val requestParams = VersionRequest(stringProvider.getString(R.string.MobileServiceApiKey))
+            val request = versionService.version(requestParams)
+            // A non-2xx response and any exception thrown while awaiting both become
+            // CallResult.Error. That path never posts versionUpgradeRequired.
+            val result: CallResult<Version> = try {
+                val response = request.await()
+                if (response.isSuccessful) {
+                    CallResult.Success(response.body()!!)
+                } else CallResult.Error(IOException("Error occured"))
+            } catch (e: Exception) {
+                CallResult.Error(IOException("Error occurred", e))
+            }
+            when (result) {
+                is CallResult.Success -> {
+                    // postValue because this runs on a GlobalScope worker thread, not the main
+                    // thread.
+                    loading.postValue(false)
+                    val versionResult = result.data
+                    compareVersion(versionResult)
+                }
+                is CallResult.Error -> {
+                    loading.postValue(false)
+                    CLog.d("error:" + result.exception.message)
+                }
+            }
+        }
+    }
+
+    private fun compareVersion(versionResult: Version) {
+        val version = "6.1"
+
+        // An upgrade is required only when the server value is strictly greater: "6.2" gives 6.2 >
+        // 6.1, true; "6.1" gives false.
+        val versionResultDouble = versionResult.version.toDouble()
+        val versionDouble = version.toDouble()
+        val result = versionResultDouble > versionDouble
+
+        CLog.d("version:$version versionResult:$result")
+        versionUpgradeRequired.postValue(result)
+    }
+}

@@ -1,0 +1,8 @@
+package com.teltarel.models;
+
+/**
+ * Has no fields or methods. Only its type carries meaning.
+ */
+public class EventBusSubscribeFragment {
+
+}
