@@ -30,7 +30,7 @@ abstract class BaseAdapter<I: IClickListener> : RecyclerView.Adapter<BaseAdapter
             parent,
             false
         )
-        return BaseAdapterViewHolder<I>(binding, getClickListener())
+        return BaseAdapterViewHolder<I>(binding, clickListener)
     }
 
     override fun onBindViewHolder(holder: BaseAdapterViewHolder<*>, position: Int) {
@@ -46,9 +46,7 @@ abstract class BaseAdapter<I: IClickListener> : RecyclerView.Adapter<BaseAdapter
     @LayoutRes
     protected abstract fun getLayoutId(): Int
 
-    abstract fun setClickListener(listener: I)
-
-    abstract fun getClickListener(): I
+    abstract var clickListener: I
 
     /**
      * Throws if no data was set; positions come from getItemCount.
@@ -57,9 +55,8 @@ abstract class BaseAdapter<I: IClickListener> : RecyclerView.Adapter<BaseAdapter
         return dataList!![position]
     }
 
-    fun getData(): List<Any?>? {
-        return dataList
-    }
+    val data: MutableList<Any?>?
+        get() = dataList as MutableList<Any?>?
 
     fun setData(data: List<Any?>) {
         if (dataList == null || dataList !is BaseDataModel) {

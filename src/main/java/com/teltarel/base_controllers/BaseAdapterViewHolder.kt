@@ -3,7 +3,7 @@ package com.teltarel.base_controllers
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-class BaseAdapterViewHolder<T: IClickListener> constructor(private val binding: ViewDataBinding, private val clickListener: T) : RecyclerView.ViewHolder(binding.root) {
+class BaseAdapterViewHolder<T: IClickListener> constructor(val binding: ViewDataBinding, private val clickListener: T) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(obj: Any?) {
         // data-binding variable ids of the item layouts
@@ -13,6 +13,4 @@ class BaseAdapterViewHolder<T: IClickListener> constructor(private val binding: 
         // briefly show the previous item.
         binding.executePendingBindings()
     }
-
-    fun getBinding(): ViewDataBinding = binding
 }

@@ -41,7 +41,7 @@ class EmergencyRepository @Inject constructor(
             }
             // On error the live value is left as it was.
             when (result) {
-                is CallResult.Success ->  showEmergency.postValue (result.data.alertStatus)
+                is CallResult.Success ->  showEmergency.postValue (result.data.AlertStatus)
                 is CallResult.Error -> { CLog.d("Error:" + result.exception.message)}
 
             }

@@ -233,7 +233,7 @@ public final class DaggerMainComponent implements MainComponent {
     // The application object itself is the Context for the whole graph, so every Context injected
     // here is MyMdApp, never an activity. DoubleCheck over an InstanceFactory adds no new object;
     // it hands back the same instance on every get().
-    this.applicationContextProvider = DoubleCheck.provider(applicationProvider);
+    this.applicationContextProvider = DoubleCheck.provider((Provider) applicationProvider);
     // getAWOKHttp needs the Context, so applicationContextProvider must already be assigned. One
     // client is shared by every service built below.
     this.getAWOKHttp$myMDAnderson_prodReleaseProvider =
@@ -322,7 +322,7 @@ public final class DaggerMainComponent implements MainComponent {
     // initial size. Every key must appear once. The view model providers in this map are not
     // wrapped in DoubleCheck, so each get() through the map yields a new view model instance.
     this.mapOfClassOfAndProviderOfViewModelProvider =
-        MapProviderFactory.<Class<? extends ViewModel>, Provider<ViewModel>>builder(11)
+        ((MapProviderFactory.Builder) MapProviderFactory.builder(11))
             .put(MainActivityViewModel.class, MainActivityViewModel_Factory.create())
             .put(MainFragmentViewModel.class, mainFragmentViewModelProvider)
             .put(NewsViewModel.class, newsViewModelProvider)

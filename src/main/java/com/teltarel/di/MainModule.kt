@@ -77,7 +77,7 @@ class MainModule {
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .baseUrl(application.getString(R.string.emergencyApiUrl))
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()
             .create(EmergencyService::class.java)
     }
@@ -92,7 +92,7 @@ class MainModule {
             .addConverterFactory(SimpleXmlConverterFactory.createNonStrict())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .baseUrl(application.getString(R.string.mdaBaseUrl))
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()
             .create(NewsService::class.java)
     }
@@ -108,7 +108,7 @@ class MainModule {
             .addConverterFactory(ScalarsConverterFactory.create())
             .baseUrl(application.getString(R.string.mdaBaseUrl))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()
             .create(GeneralService::class.java)
     }
@@ -121,7 +121,7 @@ class MainModule {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .baseUrl(application.getString(R.string.mdaBaseUrl))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()
             .create(GuideService::class.java)
     }
@@ -134,7 +134,7 @@ class MainModule {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .baseUrl(application.getString(R.string.hostMy2))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()
             .create(TeltaRelService::class.java)
     }
@@ -147,7 +147,7 @@ class MainModule {
             .addConverterFactory(GsonConverterFactory.create(getGson()))
             .baseUrl(application.getString(R.string.shuttle_url))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()
             .create(ShuttleService::class.java)
     }

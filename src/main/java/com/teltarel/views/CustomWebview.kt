@@ -75,7 +75,7 @@ class CustomWebview : WebView, PdfIntentCallBack {
         this.pdfRepository = pdfRepository
         // Registers this view as the repository's intent callback, so intents it produces are
         // started through intentListener.
-        this.pdfRepository?.setIntentListenerSupport(this)
+        this.pdfRepository?.intentListenerSupport = this
     }
 
     fun hideZoomControls(show: Boolean) {

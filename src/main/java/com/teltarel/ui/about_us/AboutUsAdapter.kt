@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class AboutUsAdapter @Inject constructor(): BaseAdapter<IAboutUsListener>() {
 
-    override val layoutId: Int = R.layout.text_privacy_listitem
+    override fun getLayoutId(): Int = R.layout.text_privacy_listitem
 
     /**
      * Set in AboutUsFragment.load before attaching; reading it earlier throws.

@@ -30,7 +30,7 @@ class ContactUsViewModel @Inject constructor(
     /**
      * Builds a new DialDirectory on every call.
      */
-    fun getItems(): List<DirectoryContact> = DialDirectory().getDirectoryContacts()
+    fun getItems(): List<DirectoryContact> = DialDirectory().directoryContacts
 
     fun openAsk() {
         // cssResource is passed as a string resource id, unresolved, while urlfile and title are

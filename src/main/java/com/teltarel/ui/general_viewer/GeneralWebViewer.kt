@@ -1,7 +1,7 @@
 package com.teltarel.ui.general_viewer
 
 import android.content.Intent
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.teltarel.R
 import com.teltarel.base_controllers.BaseMVVMFragment
 import com.teltarel.data.PdfRepository

@@ -32,14 +32,14 @@ fun ConstraintLayout.setupAndCheckExpandedItems(headerItem: GuideItem, guideAdap
             headerItem.expanded = true
 
             expandCollapseIcon.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.avd_anim_plus))
-            expandCollapseIcon.drawable.startAnimationDrawable()
+            startAnimationDrawable(expandCollapseIcon.drawable)
             // Children go straight after their header: a header at 3 with two items fills rows 4
             // and 5.
             guideAdapter.data?.addAll(index + 1, headerItem.items)
             guideAdapter.notifyItemRangeInserted(index + 1, headerItem.items.size)
         } else {
             expandCollapseIcon.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.avd_anim_minus))
-            expandCollapseIcon.drawable.startAnimationDrawable()
+            startAnimationDrawable(expandCollapseIcon.drawable)
             // removeAll drops equal items anywhere in the list, but the notified range assumes the
             // children sit just after the header.
             guideAdapter.data?.removeAll(headerItem.items)

@@ -49,7 +49,7 @@ class GuideFragment : BaseMVVMFragment<GuideViewModel, FragmentGuideBinding>() {
     private fun addGuide(items: List<GuideGenericItem>) {
         CLog.d("adding guide list for first time")
         // A mutable copy is needed because header clicks insert and remove child rows in place.
-        adapter.data = items.toMutableList()
+        adapter.setData(items.toMutableList())
         // Scroll state from onPause is applied after the data is set, so the saved positions
         // exist.
         binding.guidelist.layoutManager?.onRestoreInstanceState(recyclerViewState)

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class HomeAdapter @Inject constructor() : BaseAdapter<IHomeClickListener>() {
     override lateinit var clickListener: IHomeClickListener
-    override val layoutId = R.layout.view_home_item
+    override fun getLayoutId() = R.layout.view_home_item
     /**
      * Stable id for the setHasStableIds(true) call in MainFragment, so each entry's menuName must
      * give a distinct Long.

@@ -10,6 +10,6 @@ fun TextView.setTimeStamp(newsItem: NewsEntryModel) {
 
 
     // Shows the formatted publish time, then " - ", then the parent's title.
-    val timeStamp = newsItem.published.convertStringToTimeStampWithZone() + " - " +newsItem.parent.title
+    val timeStamp = convertStringToTimeStampWithZone(newsItem.published) + " - " +newsItem.parent.title
     text = timeStamp
 }

@@ -40,9 +40,9 @@ class ShuttleTrackerRouteViewModel @Inject constructor(val stringProvider: Strin
     private val buildingInfo = MutableLiveData<Event<EBuildingLocations>>()
     val showBuildingInfo = buildingInfo
     val LOCATION_DURATION_IN_SECONDS: Long = 8
-    val shuttleRoutesData: LiveData<List<ShuttleBuildingLocationDataModel>> = shuttleRepository.getShuttleRoutesLive()
-    val shuttleRoutesDataLoading: LiveData<Boolean> = shuttleRepository.getLoadingLive()
-    val shuttleNoRoutesRunning: MutableLiveData<Event<Boolean>> = shuttleRepository.getNoRoutesRunning()
+    val shuttleRoutesData: LiveData<List<ShuttleBuildingLocationDataModel>> = shuttleRepository.shuttleRoutesLive
+    val shuttleRoutesDataLoading: LiveData<Boolean> = shuttleRepository.loadingLive
+    val shuttleNoRoutesRunning: MutableLiveData<Event<Boolean>> = shuttleRepository.noRoutesRunning
 
 
     /**

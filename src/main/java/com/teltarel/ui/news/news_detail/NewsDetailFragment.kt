@@ -34,11 +34,11 @@ class NewsDetailFragment : BaseMVVMFragment<NewsDetailViewModel, FragmentNewsDet
             setPdfRepository(pdfRepository)
             setUtil(util)
             setDisplayLoading(true)
-            setLoadToExternalBrowser(true)
+            isLoadToExternalBrowser = true
         }
         (activity as MainActivity).setActionBarGeneralButtonClick { launchExternalBrowser() }
         // The visibility flag keeps its default value
-        (activity as MainActivity).showActionBarGeneralButton(button = EActionBarButton.EXTERNALBROWSER)
+        (activity as MainActivity).showActionBarGeneralButton(buttonType = EActionBarButton.EXTERNALBROWSER)
 
         viewModel.showDownloadError.observe(this) {
             it?.let {
