@@ -46,8 +46,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         , (android.widget.Button) bindings[7]
         , (android.widget.Button) bindings[3]
         , (android.widget.Button) bindings[6]
-        , (android.widget.Button) bindings[5]
         , (android.widget.Button) bindings[4]
+        , (android.widget.Button) bindings[5]
         , (android.widget.TextView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );

@@ -338,7 +338,7 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
             selectedLoc.setLocationName(response.getRoom().getLocationName());
 
             event.post(selectedLoc);
-            getActivity().getSupportFragmentManager().popBackStackImmediate();
+            closeFragment();
         } else
             util.showAlertDialog(response.getMessage(), null);
     }
@@ -491,7 +491,7 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
         @Override
         public void onDismiss(DialogInterface dialog) {
             // Leaves the screen after the error alert is dismissed.
-            getActivity().getSupportFragmentManager().popBackStackImmediate();
+            closeFragment();
         }
     }
 
