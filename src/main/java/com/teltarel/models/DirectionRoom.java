@@ -2,31 +2,18 @@ package com.teltarel.models;
 
 /**
  * The answer of getRoom. message is "OK" when the room was found; otherwise it says why and room
- * is null.
+ * is null. A room is a location like those of getLocationsByType.
  */
 public class DirectionRoom {
 
     private String message;
-    private Room room;
+    private LocationByType.Locations room;
 
     public String getMessage() {
         return message;
     }
 
-    public Room getRoom() {
+    public LocationByType.Locations getRoom() {
         return room;
-    }
-
-    public static class Room {
-        private String locationId;
-        private String locationName;
-
-        public String getLocationId() {
-            return locationId;
-        }
-
-        public String getLocationName() {
-            return locationName;
-        }
     }
 }
