@@ -2,6 +2,7 @@ package com.teltarel
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.teltarel.activities.MainActivity
 import com.teltarel.stubs.ContentServer
@@ -45,6 +46,11 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun tap(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
 
     /** Runs the main looper until the condition holds; the app's calls answer on other threads. */
     fun waitUntil(what: String, condition: () -> Boolean) {

@@ -29,11 +29,6 @@ class HomeTest : AppTest() {
         server.set("apiKey", null)
     }
 
-    private fun tap(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        idle()
-    }
-
     private fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()
 
     private fun dialogShowing() = ShadowDialog.getLatestDialog()?.isShowing == true

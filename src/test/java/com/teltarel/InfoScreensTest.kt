@@ -21,11 +21,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** Contact us (J10), About us (J11), Social (J12) and MyChart (J13), reached from the home screen. */
 class InfoScreensTest : AppTest() {
 
-    private fun tap(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        idle()
-    }
-
     private fun tapRow(list: Int, row: Int) {
         activity.findViewById<RecyclerView>(list).getChildAt(row).performClick()
         idle()
