@@ -55,7 +55,7 @@ class ShuttleTrackerTest : AppTest() {
         server.set("shuttle.routes", "shuttle_routes_none.json")
         try {
             openShuttleTracker()
-            waitUntil("no-shuttle alert") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+            waitUntil("no-shuttle alert") { ShadowAlertDialog.getLatestAlertDialog()?.let { it.isShowing && shadowOf(it).view is TextView } == true }
             assertEquals(activity.getString(R.string.shuttle_no_routes_running), (shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as TextView).text.toString())
             assertNull(ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.buildingList))
         } finally {
