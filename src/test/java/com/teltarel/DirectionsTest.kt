@@ -22,7 +22,9 @@ import java.io.File
 import java.nio.file.Paths
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -30,6 +32,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J15: legacy directions, reached with the app's own NavDirections from the home screen. */
 class DirectionsTest : AppTest() {
+
+    @get:Rule
+    val tmp = TemporaryFolder()
 
     private fun <T : android.view.View> view(id: Int): T = activity.findViewById(id)
 
@@ -139,6 +144,29 @@ class DirectionsTest : AppTest() {
         waitUntil("room picked") { destination() == R.id.directionsFragment }
         assertEquals("Room 1234, Main Building", view<TextView>(R.id.txt_to).text.toString())
         assertTrue(go().startsWith("<h3>From Elevator A, Floor 2, Main Building to Room 1234, Main Building</h3>"))
+    }
+
+    @Test
+    fun typesAnsweredWithoutALocationListLeaveTheOtherTypesWorking() {
+        File("stubs/data").copyRecursively(tmp.root)
+        val data = File(tmp.root, "directions.json")
+        data.writeText(data.readText().replace(Regex("\"Garage\": \\[.*?]", RegexOption.DOT_MATCHES_ALL), "\"Garage\": null")
+            .replace(Regex("\"elevators\": \\[.*?]", RegexOption.DOT_MATCHES_ALL), "\"elevators\": null"))
+        val port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.host)).port
+        server.stop()
+        server = ContentServer.start(port, tmp.root.toPath())
+        try {
+            openDirections()
+            openTypes(R.id.txt_from)
+            for (type in listOf("Garage", "Elevator", "Elevator", "Building")) {
+                view<LinearLayout>(R.id.ll_direction_types).findViewWithTag<Button>(type).performClick()
+                waitUntil("$type answer") { ShadowDialog.getLatestDialog()?.isShowing != true }
+            }
+            assertEquals(listOf("Main Building", "Mays Clinic"), names(view(R.id.subtype)))
+        } finally {
+            server.stop()
+            server = ContentServer.start(port, Paths.get("stubs/data"))
+        }
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.teltarel.enums.EHomeMenu
 import com.teltarel.ui.home.MainFragment
@@ -49,6 +51,12 @@ class HomeTest : AppTest() {
             tap(R.id.general_left_button)
             assertEquals(R.id.mainFragment, destination())
         }
+        // the home view came back four times, and only the current one observes
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        val home = fragment() as MainFragment
+        for (live in listOf(home.viewModel.getShowLoading, home.viewModel.versionUpgradeDialog)) {
+            assertEquals(1, (observers.get(live) as SafeIterableMap<*, *>).size())
+        }
         while (startedIntent() != null) Unit
         list.getChildAt(EHomeMenu.DIRECTIONS_LEGACY.ordinal).performClick()
         idle()
@@ -81,6 +89,15 @@ class HomeTest : AppTest() {
         val intent = startedIntent()!!
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("market://details?id=com.teltarel", intent.dataString)
+    }
+
+    @Test
+    fun versionPartsCompareAsWholeNumbers() {
+        server.set("version", "6.10")
+        start()
+        val home = fragment() as MainFragment
+        waitUntil("version answer") { home.viewModel.versionUpgradeDialog.value != null }
+        assertEquals(true, home.viewModel.versionUpgradeDialog.value)
     }
 
     @Test

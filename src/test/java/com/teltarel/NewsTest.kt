@@ -49,10 +49,11 @@ class NewsTest : AppTest() {
 
     private fun title() = activity.findViewById<View>(R.id.mda_toolbar).text(R.id.actionbar_title)
 
-    /** Serves a copy of stubs/data without the given site files, on the port the app's URLs name. */
-    private fun serveWithout(vararg paths: String) {
+    /** Serves a copy of stubs/data without the given site files and with edit's changes, on the port the app's URLs name. */
+    private fun serveWithout(vararg paths: String, edit: (File) -> Unit = {}) {
         File("stubs/data").copyRecursively(tmp.root)
         paths.forEach { File(tmp.root, "site/$it").delete() }
+        edit(tmp.root)
         restartServer(tmp.root.toPath())
     }
 
@@ -136,6 +137,28 @@ class NewsTest : AppTest() {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(R.id.newsFragment, destination())
+    }
+
+    @Test
+    fun categoryShowsItsFeedUnderAnotherTitleAndAnEntryWithoutLinkStaysInTheList() {
+        serveWithout { root ->
+            val feed = File(root, "site/news/research.xml")
+            feed.writeText(feed.readText().replace("<title>Research News</title>", "<title>Research</title>")
+                .replace("<link href=\"http://localhost:8089/news/research/14.html\"/>", ""))
+        }
+        val list = openNews()
+        waitUntil("the news list") { list.childCount > 0 }
+        assertEquals("Cell therapy trial expands", list.getChildAt(0).text(R.id.newsTitle))
+        list.getChildAt(0).performClick()
+        idle()
+        assertEquals(R.id.newsFragment, destination())
+
+        activity.findViewById<View>(R.id.actionbar_title).performClick()
+        idle()
+        activity.findViewById<RecyclerView>(R.id.listCategories).getChildAt(1).performClick()
+        idle()
+        assertEquals("Research News ▼", title())
+        assertEquals(14, list.entries().size)
     }
 
     @Test

@@ -15,9 +15,11 @@ import com.teltarel.ui.home.MainFragmentDirections
 import com.teltarel.views.CustomWebview
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
@@ -105,6 +107,13 @@ class WebViewerTest : AppTest() {
         val dial = startedIntent()!!
         assertEquals(Intent.ACTION_DIAL to "tel:7135550100", dial.action to dial.dataString)
 
+        // with no mail app the link is dropped; with one it gets the address
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertTrue(follow("mailto:interpreters@example.org"))
+        assertNull(startedIntent())
+        val mailApp = ComponentName("org.mail", "org.mail.Compose")
+        shadowOf(activity.packageManager).apply { addActivityIfNotPresent(mailApp) }.addIntentFilterForActivity(mailApp,
+            IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto"); addCategory(Intent.CATEGORY_DEFAULT) })
         assertTrue(follow("mailto:interpreters@example.org"))
         val mail = startedIntent()!!
         assertEquals(Intent.ACTION_SENDTO to "mailto:interpreters@example.org", mail.action to mail.dataString)

@@ -155,15 +155,16 @@ public final class ContentServer {
 
     /**
      * The elevator type answers each elevator floor; other types their locations, none when unknown.
+     * Where the data holds null in place of the list, the answer holds null too.
      */
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> locationsByType(Map<String, Object> data, String type) {
         if ("elevator".equalsIgnoreCase(type)) {
-            return list(data.get("elevators"));
+            return (List<Map<String, Object>>) data.get("elevators");
         }
         for (Map.Entry<String, Object> entry : ((Map<String, Object>) data.get("locations")).entrySet()) {
             if (entry.getKey().equalsIgnoreCase(type)) {
-                return list(entry.getValue());
+                return (List<Map<String, Object>>) entry.getValue();
             }
         }
         return List.of();
@@ -204,7 +205,7 @@ public final class ContentServer {
             }
             return null;
         }
-        List<Map<String, Object>> places = "room".equalsIgnoreCase(type) ? list(data.get("rooms")) : locationsByType(data, type);
+        List<Map<String, Object>> places = list("room".equalsIgnoreCase(type) ? data.get("rooms") : locationsByType(data, type));
         for (Map<String, Object> place : places) {
             if (Objects.equals(id, place.get("locationId"))) {
                 return (String) place.get("locationName");

@@ -57,7 +57,7 @@ abstract class BaseMVVMFragment<T : ViewModel, B : ViewDataBinding> : Fragment()
         // The binding is assigned before the view model is created because
         // setupViewMOdelFromFactory calls binding.setVariable.
         binding = DataBindingUtil.inflate(inflater, getLayout(), container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         setupViewMOdelFromFactory(setViewModel())
         return binding.root
     }
@@ -67,8 +67,8 @@ abstract class BaseMVVMFragment<T : ViewModel, B : ViewDataBinding> : Fragment()
         setActionBarTitle(setTitle())
         (activity as MainActivity).showActionBarGeneralButton(false, EActionBarButton.NONE)
         (viewModel as BaseViewModel).hideAppBar().observe(viewLifecycleOwner, Observer {hideAppBar(it)})
-        (viewModel as BaseViewModel).getShowLoading.observe(this, Observer { show -> show?.let { showLoading(show)} } )
-        (viewModel as BaseViewModel).getNavigateTo.observe(this, Observer { it?.contentIfNotHandled?.let {navigateTo(it as NavDirections)} } )
+        (viewModel as BaseViewModel).getShowLoading.observe(viewLifecycleOwner, Observer { show -> show?.let { showLoading(show)} } )
+        (viewModel as BaseViewModel).getNavigateTo.observe(viewLifecycleOwner, Observer { it?.contentIfNotHandled?.let {navigateTo(it as NavDirections)} } )
         // load runs after the observers are attached, so loading and navigation values posted
         // during load are handled.
         load()

@@ -93,9 +93,8 @@ class NewsRepository @Inject constructor(
                     when (feedResult) {
                         is CallResult.Success -> {
                             CLog.d("here: ${feedResult.data.title}")
-                            // Keyed by the feed's own title; newsByCategory only finds these when
-                            // that title equals the category title.
-                            rssItemsInCategory[feedResult.data.title] = feedResult.data.articles
+                            // Keyed by the category title, which newsByCategory looks up.
+                            rssItemsInCategory[it.title] = feedResult.data.articles
                             allNewsItems.addAll(feedResult.data.articles)
                         }
                         is CallResult.Error -> {

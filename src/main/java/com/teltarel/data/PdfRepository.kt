@@ -34,8 +34,6 @@ import okhttp3.ResponseBody
 class PdfRepository @Inject constructor(private val generalService: GeneralService,
                                         private val context: Context) {
     private val path: File = File(context.cacheDir, Constants.PDF_FOLDER)
-    private var pdfFileName: String = ""
-    private var file: File? = null
     private val fileIntent = MutableLiveData<Event<Intent>>()
     val fileIntentLive: LiveData<Event<Intent>> = fileIntent
     var intentListenerSupport: PdfIntentCallBack? = null
@@ -63,8 +61,7 @@ class PdfRepository @Inject constructor(private val generalService: GeneralServi
             when (response) {
                 is CallResult.Success -> {
                     // The timestamp gives each download its own file name.
-                    pdfFileName = "ExampleClinic${System.currentTimeMillis()}.pdf"
-                    saveFile(response.data)
+                    saveFile(response.data, "ExampleClinic${System.currentTimeMillis()}.pdf")
                 }
                 is CallResult.Error -> {
                     CLog.d("error:${response.exception.message}")
@@ -73,13 +70,12 @@ class PdfRepository @Inject constructor(private val generalService: GeneralServi
         }
     }
 
-    private fun getPdfIntent(): Intent
+    private fun getPdfIntent(file: File): Intent
     {
         // This authority has to match the FileProvider declared in the manifest, or getUriForFile
         // throws.
         val appName =  context.applicationContext.packageName + ".fileprovider"
-        // The file is assigned in saveFile before this is called.
-        val uri: Uri = FileProvider.getUriForFile(context, appName, file!!)
+        val uri: Uri = FileProvider.getUriForFile(context, appName, file)
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(uri, "application/pdf")
         // Lets the receiving viewer app read the content URI.
@@ -87,13 +83,13 @@ class PdfRepository @Inject constructor(private val generalService: GeneralServi
         return intent
     }
 
-    private fun saveFile(body: ResponseBody) {
+    private fun saveFile(body: ResponseBody, pdfFileName: String) {
         var input: InputStream? = null
         var output: OutputStream? = null
         try {
             // Creates only the last folder level; if it already exists, the call does nothing.
             path.mkdir()
-            file = File(path, pdfFileName)
+            val file = File(path, pdfFileName)
             val fileReader = ByteArray(4096)
             // This can be -1 when the length is unknown; it is only logged.
             val fileSize = body.contentLength()
@@ -113,8 +109,8 @@ class PdfRepository @Inject constructor(private val generalService: GeneralServi
             output.flush()
             // Each consumer gets its own Intent instance; the Event wrapper lets LiveData
             // observers handle it once.
-            fileIntent.postValue(Event(getPdfIntent()))
-            intentListenerSupport?.intentListener(getPdfIntent())
+            fileIntent.postValue(Event(getPdfIntent(file)))
+            intentListenerSupport?.intentListener(getPdfIntent(file))
         } catch (e: IOException) {
             CLog.d("error:${e.message}")
         } finally {

@@ -62,11 +62,13 @@ class VersionRepository @Inject constructor(private val versionService: TeltaRel
     private fun compareVersion(versionResult: Version) {
         val version = "6.1"
 
-        // An upgrade is required only when the server value is strictly greater: "6.2" gives 6.2 >
-        // 6.1, true; "6.1" gives false.
-        val versionResultDouble = versionResult.version.toDouble()
-        val versionDouble = version.toDouble()
-        val result = versionResultDouble > versionDouble
+        // An upgrade is required only when the server value is strictly greater, compared part by
+        // part as whole numbers: "6.2", "6.10" and "6.1.1" give true; "6.1" and "6.1.0" give false.
+        val versionResultParts = versionResult.version.split(".").map { it.toInt() }
+        val versionParts = version.split(".").map { it.toInt() }
+        val result = ((0 until maxOf(versionResultParts.size, versionParts.size))
+            .map { (versionResultParts.getOrNull(it) ?: 0).compareTo(versionParts.getOrNull(it) ?: 0) }
+            .firstOrNull { it != 0 } ?: 0) > 0
 
         CLog.d("version:$version versionResult:$result")
         versionUpgradeRequired.postValue(result)

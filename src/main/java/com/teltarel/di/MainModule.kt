@@ -64,6 +64,7 @@ class MainModule {
         // without the caller seeing it.
         return OkHttpClient.Builder()
             .addInterceptor(logging)
+            .cache(cache)
             .retryOnConnectionFailure(true)
             .build()
     }

@@ -29,7 +29,7 @@ data class Events(val cmeDescription: String?, val locationTitle: String?, val d
      * Only id is compared, which keeps this consistent with hashCode below.
      */
     override fun equals(other: Any?): Boolean {
-        return this.id == (other as Events).id
+        return other is Events && this.id == other.id
     }
 
     override fun hashCode(): Int {

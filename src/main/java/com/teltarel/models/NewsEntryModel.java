@@ -83,8 +83,8 @@ public class NewsEntryModel implements Comparable<NewsEntryModel> {
     }
 
     public String getLink() {
-        // Needs an entry that had a link element, because link is optional when parsing.
-        return link.href;
+        // Null for an entry that had no link element, because link is optional when parsing.
+        return link == null ? null : link.href;
     }
 
     public void setLink(Link link) {

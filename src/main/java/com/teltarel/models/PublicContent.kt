@@ -12,12 +12,14 @@ class PublicContent : Comparable<PublicContent> {
     var sortOrder: Int = 0
     var drawable: Int = 0
 
-    // Items without a sort order (0) are treated as equal to any other item
+    // Items without a sort order (0) come after the ordered ones and are equal among themselves
     override fun compareTo(anotherItem: PublicContent): Int {
         var compare = 0
-        // For example, orders 2 and 5 give a negative result, but 0 and 5 give 0.
+        // For example, orders 2 and 5 give a negative result, 0 and 5 a positive one, 0 and 0 give 0.
         if (this.sortOrder != 0 && anotherItem.sortOrder != 0) {
             compare = this.sortOrder.compareTo(anotherItem.sortOrder)
+        } else {
+            compare = (this.sortOrder == 0).compareTo(anotherItem.sortOrder == 0)
         }
         return compare
     }

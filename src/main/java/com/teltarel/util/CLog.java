@@ -65,7 +65,7 @@ public final class CLog {
     public static void e(String message, Throwable throwable) {
         StringWriter errors = new StringWriter();
         throwable.printStackTrace(new PrintWriter(errors));
-        println(Log.ERROR, message, errors.toString());
+        println(Log.ERROR, TAG, message + "\n" + errors);
     }
 
     /**

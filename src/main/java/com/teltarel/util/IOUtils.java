@@ -278,21 +278,21 @@ public class IOUtils {
             }
 
             File htmlFile = new File(rootFolder, ctx.getString(R.string.direction_html_file_name));
-            FileOutputStream outputStream = new FileOutputStream(htmlFile);
-            // getBytes uses the platform default charset.
-            outputStream.write(str.getBytes());
-            outputStream.flush();
-            outputStream.close();
+            // getBytes uses the platform default charset. The stream is closed even when a write fails.
+            try (FileOutputStream outputStream = new FileOutputStream(htmlFile)) {
+                outputStream.write(str.getBytes());
+                outputStream.flush();
+            }
 
             CLog.i("Saved content");
         }
         catch(FileNotFoundException e)
         {
-            CLog.d("Directions" + "FileNotFoundException" + e.getMessage());
+            CLog.e("Directions" + "FileNotFoundException" + e.getMessage());
         }
         catch(IOException e)
         {
-            CLog.d("Directions"+"IOException" + e.getMessage());
+            CLog.e("Directions"+"IOException" + e.getMessage());
         }
     }
 

@@ -353,8 +353,8 @@ public class UIUtils {
     }
 
     /**
-     * For http or https, mailto and tel links an external app is started, the WebView steps back,
-     * and false is returned. Any other scheme returns true, so the WebView does not load it.
+     * For http or https, mailto and tel links an external app is started. Every scheme returns true,
+     * so the WebView stays on its page and does not load the link itself.
      */
     public void setWebViewClientForWebView(WebView tandcWebView, final Context context) {
         tandcWebView.setWebViewClient(new WebViewClient() {
@@ -365,20 +365,17 @@ public class UIUtils {
                 if (url.startsWith("http")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     context.startActivity(intent);
-                    view.goBack();
-                    return false;
+                    return true;
                 } else if (url.startsWith("mailto:")) {
                     MailTo mt = MailTo.parse(url);
                     Intent i = newEmailIntent(context, mt.getTo(), mt.getSubject(), mt.getBody(), mt.getCc());
                     context.startActivity(i);
-                    view.goBack();
-                    return false;
+                    return true;
                 } else if (url.startsWith("tel:")) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse(url));
                     context.startActivity(intent);
-                    view.goBack();
-                    return false;
+                    return true;
                 }
 
                 return true;
@@ -389,7 +386,7 @@ public class UIUtils {
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{address});
                 intent.putExtra(Intent.EXTRA_TEXT, body);
                 intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-                intent.putExtra(Intent.EXTRA_CC, cc);
+                intent.putExtra(Intent.EXTRA_CC, cc == null ? null : new String[]{cc});
                 intent.setType("message/rfc822");
                 return intent;
             }
@@ -399,8 +396,8 @@ public class UIUtils {
 
     /**
      * Whole values drop the decimal part and "mi" is appended. For example, 3.0 gives "3mi", 2.5
-     * gives "2.5mi" and 1234.0 gives "1,234mi". The comma goes after the first character once the
-     * integer part has three or more digits.
+     * gives "2.5mi", 100.0 gives "100mi" and 12345.0 gives "12,345mi". Commas split the integer
+     * part's digits into groups of three.
      */
     public String formatDistance(double mileValue) {
         String formatedDistance = "";
@@ -412,8 +409,10 @@ public class UIUtils {
             formatedDistance = Double.toString(mileValue);
         }
 
-        if (Double.toString(Math.abs(mileValue)).indexOf('.') >= 3) {
-            formatedDistance = formatedDistance.substring(0, 1) + "," + formatedDistance.substring(1, formatedDistance.length());
+        int integerEnd = formatedDistance.indexOf('.') < 0 ? formatedDistance.length() : formatedDistance.indexOf('.');
+        int digitsStart = formatedDistance.startsWith("-") ? 1 : 0;
+        for (int comma = integerEnd - 3; comma > digitsStart; comma -= 3) {
+            formatedDistance = formatedDistance.substring(0, comma) + "," + formatedDistance.substring(comma);
         }
         formatedDistance = formatedDistance + "mi";
         return formatedDistance;

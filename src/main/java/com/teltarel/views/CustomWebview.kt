@@ -110,7 +110,8 @@ class CustomWebview : WebView, PdfIntentCallBack {
                         return (pdfRepository?.getFileFrom(url) ?: pdfListener?.pdfLink(url)) != null
                     }
                     url.startsWith("mailto:") -> {
-                        context.startActivity(Intent(Intent.ACTION_SENDTO, request?.url))
+                        // Dropped, like the repository's intents, when no app can send mail.
+                        intentListener(Intent(Intent.ACTION_SENDTO, request?.url))
                         return true
                     }
                     url.startsWith("http") -> {

@@ -27,7 +27,7 @@ class ContactUsFragment : BaseMVVMFragment<ContactUsViewModel, ViewDirectoryBind
         // The listener is assigned before the adapter is attached, so rows never bind without it.
         adapter.clickListener = viewModel.contactAdapterListener
         binding.listViewDirectory.adapter = adapter
-        viewModel.callNumberLive.observe(this, Observer {
+        viewModel.callNumberLive.observe(viewLifecycleOwner, Observer {
             // A null from contentIfNotHandled skips the call, so only an unhandled Event dials.
             it?.contentIfNotHandled?.let { phone -> callContact(phone) }
         })

@@ -26,7 +26,7 @@ class GuideFragment : BaseMVVMFragment<GuideViewModel, FragmentGuideBinding>() {
         adapter.clickListener = viewModel.adapterListener
         binding.guidelist.adapter = adapter
 
-        viewModel.getGuide().observe(this, Observer {
+        viewModel.getGuide().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 addGuide(it)
             }

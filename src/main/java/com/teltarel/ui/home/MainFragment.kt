@@ -36,23 +36,23 @@ class MainFragment : BaseMVVMFragment<MainFragmentViewModel, FragmentHomeBinding
 
         // Only content returned by contentIfNotHandled triggers the call; a null event or null
         // content does nothing.
-        viewModel.callOneTouchNumberLive.observe(this, Observer<Event<String>> { event ->
+        viewModel.callOneTouchNumberLive.observe(viewLifecycleOwner, Observer<Event<String>> { event ->
             event?.contentIfNotHandled?.let { callNumber(it) }
         })
 
-        viewModel.donateTodayLive.observe(this, Observer<Event<Intent>> { event ->
+        viewModel.donateTodayLive.observe(viewLifecycleOwner, Observer<Event<Intent>> { event ->
             event?.contentIfNotHandled?.let { openDonate(it) }
         })
 
-        viewModel.versionRepositoryLoading.observe(this, Observer<Boolean> { loading ->
+        viewModel.versionRepositoryLoading.observe(viewLifecycleOwner, Observer<Boolean> { loading ->
             loading?.let { showLoading(it) }
         })
 
-        viewModel.versionUpgradeDialog.observe(this, Observer<Boolean> { show ->
+        viewModel.versionUpgradeDialog.observe(viewLifecycleOwner, Observer<Boolean> { show ->
             show?.let { showVersionUpgradeDialog(it) }
         })
 
-        viewModel.openActivityFromIntentLive.observe(this, Observer<Event<Intent>> { event ->
+        viewModel.openActivityFromIntentLive.observe(viewLifecycleOwner, Observer<Event<Intent>> { event ->
             event?.contentIfNotHandled?.let { openAcitivty(it) }
         })
     }

@@ -41,25 +41,25 @@ class NewsFragment : BaseMVVMFragment<NewsViewModel, FragmentNewsListBinding>() 
 
         binding.listNews.adapter = adapter
 
-        viewModel.topTitle.observe(this, Observer {
+        viewModel.topTitle.observe(viewLifecycleOwner, Observer {
             it?.let { topTitle(it) }
         })
         // Both this full list and the category list below feed the same adapter; whichever posts
         // last is what is shown.
-        viewModel.newsItems_2.observe(this, Observer {
+        viewModel.newsItems_2.observe(viewLifecycleOwner, Observer {
             it?.let { this.setNewsItems(it) }
         })
-        viewModel.categoryItems().observe(this, Observer {
+        viewModel.categoryItems().observe(viewLifecycleOwner, Observer {
             it?.let {
                 this.setCategoryItems(it)
             }
         })
-        viewModel.newsItems.observe(this, Observer {
+        viewModel.newsItems.observe(viewLifecycleOwner, Observer {
             it?.let {
                 this.setNewsItems(it)
             }
         })
-        viewModel.customLoading.observe(this, Observer {
+        viewModel.customLoading.observe(viewLifecycleOwner, Observer {
             it?.let {
                 showLoading(it)
             }

@@ -59,7 +59,8 @@ class NewsViewModel @Inject constructor(private val newsRepository: NewsReposito
     override fun selectedNewsItem(newsItem: NewsEntryModel) {
 
         CLog.d("newsItem:$newsItem")
-        val url = URL(newsItem.link)
+        // An entry without a link has no page to open.
+        val url = URL(newsItem.link ?: return)
         val baseUrl = url.protocol + "://" + url.host
         CLog.d("baseUrl:$baseUrl")
         navigateTo.postValue(

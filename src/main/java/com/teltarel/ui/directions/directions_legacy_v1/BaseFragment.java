@@ -48,7 +48,10 @@ public abstract class BaseFragment<V> extends Fragment {
         CLog.d("createView");
 
         this.event = EventBus.getDefault();
-        disposable = new CompositeDisposable();
+        // One container for the whole retained instance, so subscriptions made for an earlier view
+        // are still cleared in onDestroy.
+        if (disposable == null)
+            disposable = new CompositeDisposable();
         viewGroup = container;
         // The instance is kept across configuration changes, so fields such as the parcel and
         // transition survive rotation.
@@ -142,7 +145,9 @@ public abstract class BaseFragment<V> extends Fragment {
         super.onDestroyView();
 
         CLog.d("destroying view");
-        unbinder.unbind();
+        // A layout of -1 never binds, so there is nothing to unbind.
+        if (unbinder != null)
+            unbinder.unbind();
     }
 
     /**

@@ -121,10 +121,10 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
 
     /**
      * Sorts in place by the locations' natural order. A null or empty result leaves the list view
-     * with its old adapter.
+     * with its old adapter, and a null one is kept as an empty list.
      */
     private void fillLocationList(LocationByType type) {
-        locationList = type.getLocations();
+        locationList = type.getLocations() != null ? type.getLocations() : new ArrayList<>();
         if (locationList != null && !locationList.isEmpty()) {
             Collections.sort(locationList);
 
@@ -254,8 +254,8 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
     private void elevatorLocationsSetup(Elevator elev) {
 
         // Must be set before createElevatorList, because getElevatorNamesForBuilding and
-        // getElevDetailList read this field, not their argument.
-        elevLocationList = elev.getLocations();
+        // getElevDetailList read this field, not their argument. A null list is kept as an empty one.
+        elevLocationList = elev.getLocations() != null ? elev.getLocations() : new ArrayList<>();
         createElevatorList(elevLocationList);
     }
 

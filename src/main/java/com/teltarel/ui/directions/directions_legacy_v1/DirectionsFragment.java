@@ -185,13 +185,15 @@ public class DirectionsFragment extends BaseFragment<Void> implements View.OnCli
 
     private void setData(DirectionsHtml dHtml) {
         shareDetail = "";
-        // A null dHtml, or null HTML that fails at isEmpty, throws NullPointerException. It is
-        // caught and logged, and the dialog is still hidden below.
+        // A null dHtml throws NullPointerException. It is caught and logged, and the dialog is
+        // still hidden below.
         try {
             shareDetail = dHtml.getDirectionsHTML();
 
-            // Empty HTML leaves Share disabled and the web view unchanged.
-            if (shareDetail.isEmpty()) {
+            // Null or empty HTML disables Share and leaves the web view unchanged.
+            if (shareDetail == null || shareDetail.isEmpty()) {
+                btnShare.setEnabled(false);
+                btnShare.startAnimation(util.getDisableUI());
                 util.hideProgressDialog();
                 return;
             }
