@@ -6,9 +6,13 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.teltarel.activities.MainActivity
 import com.teltarel.stubs.ContentServer
+import java.io.File
+import java.nio.file.Path
 import java.nio.file.Paths
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,12 +26,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     companion object {
+        /** The port of the app's URLs. */
+        const val PORT = 8089
+
         lateinit var server: ContentServer
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ContentServer.start(8089, Paths.get("stubs/data"))
+            server = ContentServer.start(PORT, Paths.get("stubs/data"))
         }
 
         @AfterClass
@@ -37,7 +44,23 @@ abstract class AppTest {
         }
     }
 
+    @get:Rule
+    val tmp = TemporaryFolder()
+
     lateinit var activity: MainActivity
+
+    /** Serves the given data folder in place of the running server's. */
+    fun restartServer(data: Path = Paths.get("stubs/data")) {
+        server.stop()
+        server = ContentServer.start(PORT, data)
+    }
+
+    /** Serves a copy of stubs/data with edit's changes. */
+    fun serveCopy(edit: (File) -> Unit) {
+        File("stubs/data").copyRecursively(tmp.root)
+        edit(tmp.root)
+        restartServer(tmp.root.toPath())
+    }
 
     fun start(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

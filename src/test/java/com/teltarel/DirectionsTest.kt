@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
-import android.net.Uri
 import android.os.Environment
 import android.webkit.WebView
 import android.widget.Button
@@ -15,16 +14,12 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import com.teltarel.dialogs.ProgressDialogFragment
-import com.teltarel.stubs.ContentServer
 import com.teltarel.ui.home.MainFragment
 import com.teltarel.ui.home.MainFragmentDirections
 import java.io.File
-import java.nio.file.Paths
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -32,9 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J15: legacy directions, reached with the app's own NavDirections from the home screen. */
 class DirectionsTest : AppTest() {
-
-    @get:Rule
-    val tmp = TemporaryFolder()
 
     private fun <T : android.view.View> view(id: Int): T = activity.findViewById(id)
 
@@ -148,13 +140,11 @@ class DirectionsTest : AppTest() {
 
     @Test
     fun typesAnsweredWithoutALocationListLeaveTheOtherTypesWorking() {
-        File("stubs/data").copyRecursively(tmp.root)
-        val data = File(tmp.root, "directions.json")
-        data.writeText(data.readText().replace(Regex("\"Garage\": \\[.*?]", RegexOption.DOT_MATCHES_ALL), "\"Garage\": null")
-            .replace(Regex("\"elevators\": \\[.*?]", RegexOption.DOT_MATCHES_ALL), "\"elevators\": null"))
-        val port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.host)).port
-        server.stop()
-        server = ContentServer.start(port, tmp.root.toPath())
+        serveCopy { root ->
+            val data = File(root, "directions.json")
+            data.writeText(data.readText().replace(Regex("\"Garage\": \\[.*?]", RegexOption.DOT_MATCHES_ALL), "\"Garage\": null")
+                .replace(Regex("\"elevators\": \\[.*?]", RegexOption.DOT_MATCHES_ALL), "\"elevators\": null"))
+        }
         try {
             openDirections()
             openTypes(R.id.txt_from)
@@ -164,8 +154,7 @@ class DirectionsTest : AppTest() {
             }
             assertEquals(listOf("Main Building", "Mays Clinic"), names(view(R.id.subtype)))
         } finally {
-            server.stop()
-            server = ContentServer.start(port, Paths.get("stubs/data"))
+            restartServer()
         }
     }
 
@@ -197,7 +186,7 @@ class DirectionsTest : AppTest() {
             assertEquals(activity.getString(R.string.unknown_host), alert())
             assertEquals(R.id.directionsFragment, destination())
         } finally {
-            server = ContentServer.start(Uri.parse(activity.getString(R.string.host)).port, Paths.get("stubs/data"))
+            restartServer()
         }
     }
 }

@@ -9,13 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teltarel.enums.EHomeMenu
 import com.teltarel.models.NewsEntryModel
-import com.teltarel.stubs.ContentServer
 import com.teltarel.ui.news.NewsAdapter
 import com.teltarel.ui.news.NewsFragment
 import java.io.File
-import java.net.URL
-import java.nio.file.Path
-import java.nio.file.Paths
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -23,18 +19,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 class NewsTest : AppTest() {
-
-    @get:Rule
-    val tmp = TemporaryFolder()
 
     private fun openNews(): RecyclerView {
         start()
@@ -49,21 +39,11 @@ class NewsTest : AppTest() {
 
     private fun title() = activity.findViewById<View>(R.id.mda_toolbar).text(R.id.actionbar_title)
 
-    /** Serves a copy of stubs/data without the given site files and with edit's changes, on the port the app's URLs name. */
-    private fun serveWithout(vararg paths: String, edit: (File) -> Unit = {}) {
-        File("stubs/data").copyRecursively(tmp.root)
-        paths.forEach { File(tmp.root, "site/$it").delete() }
-        edit(tmp.root)
-        restartServer(tmp.root.toPath())
-    }
-
-    private fun restartServer(data: Path) {
-        server.stop()
-        server = ContentServer.start(URL(RuntimeEnvironment.getApplication().getString(R.string.news_css_url)).port, data)
-    }
+    /** Serves a copy of stubs/data without the given site files. */
+    private fun serveWithout(vararg paths: String) = serveCopy { root -> paths.forEach { File(root, "site/$it").delete() } }
 
     @After
-    fun serveShippedData() = restartServer(Paths.get("stubs/data"))
+    fun serveShippedData() = restartServer()
 
     @Test
     fun newsListsTheNewest25AndPicksACategory() {
@@ -141,7 +121,7 @@ class NewsTest : AppTest() {
 
     @Test
     fun categoryShowsItsFeedUnderAnotherTitleAndAnEntryWithoutLinkStaysInTheList() {
-        serveWithout { root ->
+        serveCopy { root ->
             val feed = File(root, "site/news/research.xml")
             feed.writeText(feed.readText().replace("<title>Research News</title>", "<title>Research</title>")
                 .replace("<link href=\"http://localhost:8089/news/research/14.html\"/>", ""))
