@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** J15: legacy directions, reached with the app's own NavDirections from the home screen. */
+/** Legacy directions, reached with the app's own NavDirections from the home screen. */
 class DirectionsTest : AppTest() {
 
     private fun <T : android.view.View> view(id: Int): T = activity.findViewById(id)

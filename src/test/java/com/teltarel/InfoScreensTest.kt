@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Contact us (J10), About us (J11), Social (J12) and MyChart (J13), reached from the home screen. */
+/** Contact us, About us, Social and MyChart, reached from the home screen. */
 class InfoScreensTest : AppTest() {
 
     private fun tapRow(list: Int, row: Int) {
