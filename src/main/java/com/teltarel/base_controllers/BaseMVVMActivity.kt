@@ -49,7 +49,7 @@ abstract class BaseMVVMActivity<T: ViewModel, B: ViewDataBinding> : AppCompatAct
         // setContentView.
         setSupportActionBar(findViewById(R.id.mda_toolbar))
         // Needs binding set, because the view model is stored into it.
-        setupViewMOdelFromFactory(setViewModel())
+        setupViewModelFromFactory(setViewModel())
 
         val navHostFragment = supportFragmentManager
             .findFragmentById(R.id.nav_host_fragment)
@@ -79,7 +79,7 @@ abstract class BaseMVVMActivity<T: ViewModel, B: ViewDataBinding> : AppCompatAct
 
     abstract fun setViewModel() : KClass<T>
 
-    private fun setupViewMOdelFromFactory(viewModelClass:  KClass<T>) {
+    private fun setupViewModelFromFactory(viewModelClass:  KClass<T>) {
         // The provider returns the same instance for this activity across configuration changes.
         mViewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass.java)
         // data-binding variable id of the view model

@@ -52,13 +52,13 @@ abstract class BaseMVVMFragment<T : ViewModel, B : ViewDataBinding> : Fragment()
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Injection must come before setupViewMOdelFromFactory, which reads viewModelFactory.
+        // Injection must come before setupViewModelFromFactory, which reads viewModelFactory.
         AndroidSupportInjection.inject(this)
         // The binding is assigned before the view model is created because
-        // setupViewMOdelFromFactory calls binding.setVariable.
+        // setupViewModelFromFactory calls binding.setVariable.
         binding = DataBindingUtil.inflate(inflater, getLayout(), container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        setupViewMOdelFromFactory(setViewModel())
+        setupViewModelFromFactory(setViewModel())
         return binding.root
     }
 
@@ -74,7 +74,7 @@ abstract class BaseMVVMFragment<T : ViewModel, B : ViewDataBinding> : Fragment()
         load()
     }
 
-    private fun setupViewMOdelFromFactory(viewModelClass: Class<T>) {
+    private fun setupViewModelFromFactory(viewModelClass: Class<T>) {
         // Scoped to this fragment, so the same instance is returned again after a configuration
         // change.
         mViewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass)

@@ -28,7 +28,7 @@ class GeneralWebRepository @Inject constructor(
         // the last to finish wins.
         GlobalScope.launch {
             val result = try {
-                val response = generalService.getDataDeffered(url).await()
+                val response = generalService.getDataDeferred(url).await()
                 if (response.isSuccessful) {
                     CallResult.Success(response.body()!!)
                 } else {

@@ -30,7 +30,7 @@ class NewsRepository @Inject constructor(
     private val liveNewsItems = MutableLiveData<List<NewsEntryModel>>()
     private val liveCategoryItems = MutableLiveData<List<NewsCategoryItem>>()
     private val topNews = "Top News"
-    var respositoryLoading = MutableLiveData<Boolean>()
+    var repositoryLoading = MutableLiveData<Boolean>()
 
     /**
      * Starts the category and feed download as soon as the repository is constructed; being a
@@ -41,12 +41,12 @@ class NewsRepository @Inject constructor(
     }
 
     private fun rssFeeds() {
-        respositoryLoading.postValue(true)
+        repositoryLoading.postValue(true)
         GlobalScope.launch {
 
-            val categoryDeffered = newsService.getNewsCategories()
+            val categoryDeferred = newsService.getNewsCategories()
             val categoryResult: CallResult<List<NewsCategoryItem>> = try {
-                val response = categoryDeffered.await()
+                val response = categoryDeferred.await()
                 if (response.isSuccessful) {
                     // A successful response with no body makes this throw, which the catch below
                     // turns into an Error.
@@ -65,7 +65,7 @@ class NewsRepository @Inject constructor(
                 is CallResult.Error -> {
                     // No feeds are fetched when the category list fails, so loading must be
                     // cleared here.
-                    respositoryLoading.postValue(false)
+                    repositoryLoading.postValue(false)
                     CLog.d("error:${categoryResult.exception.localizedMessage}")
                 }
             }
@@ -74,14 +74,14 @@ class NewsRepository @Inject constructor(
     }
 
     private fun startRssFeedDownload() {
-        respositoryLoading.postValue(true)
+        repositoryLoading.postValue(true)
         rssDownloadJob = GlobalScope.launch {
             // Feeds are awaited one at a time, so total time is the sum of every request.
             categoryList.forEach {
                 CLog.d("NewsCategoryItem title:${it.title} url:${it.url}")
-                val newsfeedDeffered = newsService.getNewsFeedDeferred(it.url)
+                val newsFeedDeferred = newsService.getNewsFeedDeferred(it.url)
                 val feedResult: CallResult<NewsFeedModel> = try {
-                    val response = newsfeedDeffered.await()
+                    val response = newsFeedDeferred.await()
                     if (response.isSuccessful) {
                         CallResult.Success(response.body()!!)
                     } else {
@@ -110,7 +110,7 @@ class NewsRepository @Inject constructor(
             val list25items = newsItems25(newsList)
             addTopNews(list25items)
             liveNewsItems.postValue(list25items)
-            respositoryLoading.postValue(false)
+            repositoryLoading.postValue(false)
 
         }
 
@@ -146,9 +146,9 @@ class NewsRepository @Inject constructor(
     }
 
     suspend fun newsDetail(url: String): CallResult<String> {
-        val generalDeffered = generalClient.getDataDeffered(url)
+        val generalDeferred = generalClient.getDataDeferred(url)
         val generalResult: CallResult<String> = try {
-            val response = generalDeffered.await()
+            val response = generalDeferred.await()
             if (response.isSuccessful) {
                 CallResult.Success(response.body()!!)
             } else {

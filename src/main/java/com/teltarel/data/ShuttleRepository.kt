@@ -38,7 +38,7 @@ class ShuttleRepository @Inject constructor(private val shuttleService: ShuttleS
     fun refreshShuttle() {
         loading.postValue(true)
         GlobalScope.launch {
-            val deferred = shuttleService.shutleData()
+            val deferred = shuttleService.shuttleData()
             val response = try {
                 val response = deferred.await()
                 if (response.isSuccessful)   {

@@ -1,6 +1,6 @@
 package com.teltarel.models
 
 /**
- * Longitude precedes latititude here, unlike ShuttleStopDataModel's latitude-then-longitude order.
+ * Longitude precedes latitude here, unlike ShuttleStopDataModel's latitude-then-longitude order.
  */
-data class ShuttleBuildingLocationDataModel(val buildingName: String, val buildingId: Int, val longitude: Double, val latititude: Double)
+data class ShuttleBuildingLocationDataModel(val buildingName: String, val buildingId: Int, val longitude: Double, val latitude: Double)

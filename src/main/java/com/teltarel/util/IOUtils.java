@@ -122,8 +122,8 @@ public class IOUtils {
      * Locale.US keeps ASCII digits, and month and day are zero-padded, e.g. month 3 day 7 gives
      * "-03-07".
      */
-    public String formatEventDate(Calendar calender){
-        return String.format(Locale.US, "%1$tY-%1$tm-%1$td", calender);
+    public String formatEventDate(Calendar calendar){
+        return String.format(Locale.US, "%1$tY-%1$tm-%1$td", calendar);
     }
 
     /**

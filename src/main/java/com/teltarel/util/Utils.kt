@@ -119,9 +119,9 @@ fun holidayDateTitle(dateHoliday: String): String {
 
 }
 
-private fun getStringDate(originalDate: String, originalDateFormat: String, dateFormatPatter: String): String {
+private fun getStringDate(originalDate: String, originalDateFormat: String, dateFormatPattern: String): String {
 
-    val format = SimpleDateFormat(dateFormatPatter)
+    val format = SimpleDateFormat(dateFormatPattern)
     val input = SimpleDateFormat(originalDateFormat)
     var formattedDate: String
     try {

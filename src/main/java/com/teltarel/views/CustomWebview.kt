@@ -67,7 +67,7 @@ class CustomWebview : WebView, PdfIntentCallBack {
         this.util = util
     }
 
-    fun setPdfListner(pdfListener: CustomWebviewListener) {
+    fun setPdfListener(pdfListener: CustomWebviewListener) {
         this.pdfListener = pdfListener
     }
 

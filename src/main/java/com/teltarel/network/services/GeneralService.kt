@@ -12,7 +12,7 @@ interface GeneralService {
     fun getData(@Url url:String): Observable<String>
 
     @GET
-    fun getDataDeffered(@Url url:String): Deferred<Response<String>>
+    fun getDataDeferred(@Url url:String): Deferred<Response<String>>
 
     @GET
     fun downloadFile(@Url url:String):Deferred<Response<ResponseBody>>

@@ -11,5 +11,5 @@ interface ShuttleService {
      * No leading slash, so this appends to the base URL's path.
      */
     @GET("GetRoutesForMapWithScheduleWithEncodedLine")
-    fun shutleData(): Deferred<Response<List<ShuttleDataModel>>>
+    fun shuttleData(): Deferred<Response<List<ShuttleDataModel>>>
 }

@@ -19,7 +19,7 @@ class AboutUsFragment : BaseMVVMFragment<AboutUsViewModel,AboutusViewBinding>(){
     override fun load() {
         // The listener is assigned before the adapter is attached, because clickListener is
         // lateinit.
-        adapter.clickListener = viewModel.apdapterListener
+        adapter.clickListener = viewModel.adapterListener
         this.binding.aboutlist.adapter = adapter
 
         // Supplies the {version} and {build} values for the about-app link.

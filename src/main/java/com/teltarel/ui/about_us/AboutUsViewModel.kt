@@ -17,7 +17,7 @@ class AboutUsViewModel @Inject constructor(private val stringProvider: StringPro
     /**
      * The view model itself handles adapter clicks.
      */
-    val apdapterListener: IAboutUsListener = this
+    val adapterListener: IAboutUsListener = this
 
     /**
      * A new mutable list of the menu entries, in enum declaration order.

@@ -53,11 +53,11 @@ class MainFragment : BaseMVVMFragment<MainFragmentViewModel, FragmentHomeBinding
         })
 
         viewModel.openActivityFromIntentLive.observe(viewLifecycleOwner, Observer<Event<Intent>> { event ->
-            event?.contentIfNotHandled?.let { openAcitivty(it) }
+            event?.contentIfNotHandled?.let { openActivity(it) }
         })
     }
 
-    private fun openAcitivty(intent: Intent) {
+    private fun openActivity(intent: Intent) {
         startActivity(intent)
     }
 

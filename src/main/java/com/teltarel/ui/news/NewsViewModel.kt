@@ -27,7 +27,7 @@ class NewsViewModel @Inject constructor(private val newsRepository: NewsReposito
     val topTitle: MutableLiveData<String> = MutableLiveData<String>()
     val newsItems = MutableLiveData<List<NewsEntryModel>>()
 
-    val customLoading: LiveData<Boolean> = newsRepository.respositoryLoading
+    val customLoading: LiveData<Boolean> = newsRepository.repositoryLoading
 
     init {
 

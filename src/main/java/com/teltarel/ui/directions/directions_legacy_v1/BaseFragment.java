@@ -102,13 +102,13 @@ public abstract class BaseFragment<V> extends Fragment {
     /**
      * Hook for subclasses; does nothing by default.
      */
-    public void onFragementPause() {
+    public void onFragmentPause() {
     }
 
     /**
      * Hook for subclasses; does nothing by default.
      */
-    public void onFragementResume() {
+    public void onFragmentResume() {
     }
 
     /**

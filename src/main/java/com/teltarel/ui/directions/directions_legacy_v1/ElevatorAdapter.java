@@ -107,8 +107,8 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
             ExpandableListView elevatorExpListView = (ExpandableListView) elevatorPopup.findViewById(R.id.exp_list_common1);
             TextView elevatorBuildingName = (TextView) elevatorPopup.findViewById(R.id.dialog_title);
             elevatorBuildingName.setText(elevatorDestinationBuildingName.getText().toString());
-            ElevatorExpListAdapter elevatorexpListadapter = new ElevatorExpListAdapter(context, elevWithFloorList);
-            elevatorExpListView.setAdapter(elevatorexpListadapter);
+            ElevatorExpListAdapter elevatorExpListAdapter = new ElevatorExpListAdapter(context, elevWithFloorList);
+            elevatorExpListView.setAdapter(elevatorExpListAdapter);
             // All groups are expanded at once, so floors show without tapping each elevator.
             for (int i = 0; i < elevWithFloorList.size(); i++) {
                 elevatorExpListView.expandGroup(i);
