@@ -66,7 +66,7 @@ abstract class BaseMVVMActivity<T: ViewModel, B: ViewDataBinding> : AppCompatAct
         load()
     }
 
-    fun getView(): T {
+    fun getViewModel(): T {
         return mViewModel
     }
 

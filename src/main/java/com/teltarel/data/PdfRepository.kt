@@ -74,8 +74,8 @@ class PdfRepository @Inject constructor(private val generalService: GeneralServi
     {
         // This authority has to match the FileProvider declared in the manifest, or getUriForFile
         // throws.
-        val appName =  context.applicationContext.packageName + ".fileprovider"
-        val uri: Uri = FileProvider.getUriForFile(context, appName, file)
+        val authority =  context.applicationContext.packageName + ".fileprovider"
+        val uri: Uri = FileProvider.getUriForFile(context, authority, file)
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(uri, "application/pdf")
         // Lets the receiving viewer app read the content URI.

@@ -10,16 +10,12 @@ import javax.inject.Provider;
 public final class VersionRepository_Factory implements Factory<VersionRepository> {
   private final Provider<TeltaRelService> versionServiceProvider;
 
-  /**
-   * This is a Provider wrapping StringProvider. get() unwraps it, so the repository receives the
-   * StringProvider itself and not the Provider.
-   */
-  private final Provider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProviderProvider;
 
   public VersionRepository_Factory(Provider<TeltaRelService> versionServiceProvider,
-      Provider<StringProvider> stringProvider) {
+      Provider<StringProvider> stringProviderProvider) {
     this.versionServiceProvider = versionServiceProvider;
-    this.stringProvider = stringProvider;
+    this.stringProviderProvider = stringProviderProvider;
   }
 
   /**
@@ -27,12 +23,12 @@ public final class VersionRepository_Factory implements Factory<VersionRepositor
    */
   @Override
   public VersionRepository get() {
-    return newInstance(versionServiceProvider.get(), stringProvider.get());
+    return newInstance(versionServiceProvider.get(), stringProviderProvider.get());
   }
 
   public static VersionRepository_Factory create(Provider<TeltaRelService> versionServiceProvider,
-      Provider<StringProvider> stringProvider) {
-    return new VersionRepository_Factory(versionServiceProvider, stringProvider);
+      Provider<StringProvider> stringProviderProvider) {
+    return new VersionRepository_Factory(versionServiceProvider, stringProviderProvider);
   }
 
   public static VersionRepository newInstance(TeltaRelService versionService,

@@ -384,11 +384,11 @@ public final class DaggerMainComponent implements MainComponent {
             .Factory>
         mainFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentsModule_Ifragment$myMDAnderson_prodRelease.NewsDetailFragmentSubcomponent
+    private Provider<FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease.NewsDetailFragmentSubcomponent
             .Factory>
         newsDetailFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentsModule_Jfragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent
+    private Provider<FragmentsModule_NewsFragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent
             .Factory>
         newsFragmentSubcomponentFactoryProvider;
 
@@ -420,11 +420,11 @@ public final class DaggerMainComponent implements MainComponent {
             .ShuttleTrackerRouteFragmentSubcomponent.Factory>
         shuttleTrackerRouteFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentsModule_Fragment$myMDAnderson_prodRelease.DirectionsFragmentSubcomponent
+    private Provider<FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease.DirectionsFragmentSubcomponent
             .Factory>
         directionsFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentsModule_Afragment$myMDAnderson_prodRelease.DirectionTypeFragmentSubcomponent
+    private Provider<FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease.DirectionTypeFragmentSubcomponent
             .Factory>
         directionTypeFragmentSubcomponentFactoryProvider;
 
@@ -492,20 +492,20 @@ public final class DaggerMainComponent implements MainComponent {
             }
           };
       this.newsDetailFragmentSubcomponentFactoryProvider =
-          new Provider<FragmentsModule_Ifragment$myMDAnderson_prodRelease
+          new Provider<FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease
               .NewsDetailFragmentSubcomponent.Factory>() {
             @Override
-            public FragmentsModule_Ifragment$myMDAnderson_prodRelease
+            public FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease
                     .NewsDetailFragmentSubcomponent.Factory
                 get() {
               return new NewsDetailFragmentSubcomponentFactory();
             }
           };
       this.newsFragmentSubcomponentFactoryProvider =
-          new Provider<FragmentsModule_Jfragment$myMDAnderson_prodRelease
+          new Provider<FragmentsModule_NewsFragment$myMDAnderson_prodRelease
               .NewsFragmentSubcomponent.Factory>() {
             @Override
-            public FragmentsModule_Jfragment$myMDAnderson_prodRelease
+            public FragmentsModule_NewsFragment$myMDAnderson_prodRelease
                     .NewsFragmentSubcomponent.Factory
                 get() {
               return new NewsFragmentSubcomponentFactory();
@@ -582,20 +582,20 @@ public final class DaggerMainComponent implements MainComponent {
             }
           };
       this.directionsFragmentSubcomponentFactoryProvider =
-          new Provider<FragmentsModule_Fragment$myMDAnderson_prodRelease
+          new Provider<FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease
               .DirectionsFragmentSubcomponent.Factory>() {
             @Override
-            public FragmentsModule_Fragment$myMDAnderson_prodRelease
+            public FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease
                     .DirectionsFragmentSubcomponent.Factory
                 get() {
               return new DirectionsFragmentSubcomponentFactory();
             }
           };
       this.directionTypeFragmentSubcomponentFactoryProvider =
-          new Provider<FragmentsModule_Afragment$myMDAnderson_prodRelease
+          new Provider<FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease
               .DirectionTypeFragmentSubcomponent.Factory>() {
             @Override
-            public FragmentsModule_Afragment$myMDAnderson_prodRelease
+            public FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease
                     .DirectionTypeFragmentSubcomponent.Factory
                 get() {
               return new DirectionTypeFragmentSubcomponentFactory();
@@ -639,10 +639,10 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     private final class NewsDetailFragmentSubcomponentFactory
-        implements FragmentsModule_Ifragment$myMDAnderson_prodRelease
+        implements FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease
             .NewsDetailFragmentSubcomponent.Factory {
       @Override
-      public FragmentsModule_Ifragment$myMDAnderson_prodRelease
+      public FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease
               .NewsDetailFragmentSubcomponent
           create(NewsDetailFragment instance) {
         Preconditions.checkNotNull(instance);
@@ -651,10 +651,10 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     private final class NewsFragmentSubcomponentFactory
-        implements FragmentsModule_Jfragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent
+        implements FragmentsModule_NewsFragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent
             .Factory {
       @Override
-      public FragmentsModule_Jfragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent create(
+      public FragmentsModule_NewsFragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent create(
           NewsFragment instance) {
         Preconditions.checkNotNull(instance);
         return new NewsFragmentSubcomponentImpl(instance);
@@ -744,10 +744,10 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     private final class DirectionsFragmentSubcomponentFactory
-        implements FragmentsModule_Fragment$myMDAnderson_prodRelease
+        implements FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease
             .DirectionsFragmentSubcomponent.Factory {
       @Override
-      public FragmentsModule_Fragment$myMDAnderson_prodRelease.DirectionsFragmentSubcomponent
+      public FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease.DirectionsFragmentSubcomponent
           create(DirectionsFragment instance) {
         Preconditions.checkNotNull(instance);
         return new DirectionsFragmentSubcomponentImpl(instance);
@@ -755,10 +755,10 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     private final class DirectionTypeFragmentSubcomponentFactory
-        implements FragmentsModule_Afragment$myMDAnderson_prodRelease
+        implements FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease
             .DirectionTypeFragmentSubcomponent.Factory {
       @Override
-      public FragmentsModule_Afragment$myMDAnderson_prodRelease.DirectionTypeFragmentSubcomponent
+      public FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease.DirectionTypeFragmentSubcomponent
           create(DirectionTypeFragment instance) {
         Preconditions.checkNotNull(instance);
         return new DirectionTypeFragmentSubcomponentImpl(instance);
@@ -806,7 +806,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     private final class NewsDetailFragmentSubcomponentImpl
-        implements FragmentsModule_Ifragment$myMDAnderson_prodRelease
+        implements FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease
             .NewsDetailFragmentSubcomponent {
       private NewsDetailFragmentSubcomponentImpl(NewsDetailFragment instance) {}
 
@@ -844,7 +844,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     private final class NewsFragmentSubcomponentImpl
-        implements FragmentsModule_Jfragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent {
+        implements FragmentsModule_NewsFragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent {
       private NewsFragmentSubcomponentImpl(NewsFragment instance) {}
 
       private UIUtils getUIUtils() {
@@ -1081,7 +1081,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     private final class DirectionsFragmentSubcomponentImpl
-        implements FragmentsModule_Fragment$myMDAnderson_prodRelease.DirectionsFragmentSubcomponent {
+        implements FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease.DirectionsFragmentSubcomponent {
       private DirectionsFragmentSubcomponentImpl(DirectionsFragment instance) {}
 
       private UIUtils getUIUtils() {
@@ -1114,7 +1114,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     private final class DirectionTypeFragmentSubcomponentImpl
-        implements FragmentsModule_Afragment$myMDAnderson_prodRelease
+        implements FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease
             .DirectionTypeFragmentSubcomponent {
       private DirectionTypeFragmentSubcomponentImpl(DirectionTypeFragment instance) {}
 

@@ -23,14 +23,11 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class FragmentsModule {
 
-    /**
-     * Dagger uses only the return type; the method names carry no meaning.
-     */
     @ContributesAndroidInjector
-    internal abstract fun ifragment(): NewsDetailFragment
+    internal abstract fun newsDetailFragment(): NewsDetailFragment
 
     @ContributesAndroidInjector
-    internal abstract fun jfragment(): NewsFragment
+    internal abstract fun newsFragment(): NewsFragment
 
     @ContributesAndroidInjector
     internal abstract fun contactUsFragment(): ContactUsFragment
@@ -39,10 +36,10 @@ abstract class FragmentsModule {
     internal abstract fun mainfragment(): MainFragment
 
     @ContributesAndroidInjector
-    internal abstract fun fragment(): DirectionsFragment
+    internal abstract fun directionsFragment(): DirectionsFragment
 
     @ContributesAndroidInjector
-    internal abstract fun afragment(): DirectionTypeFragment
+    internal abstract fun directionTypeFragment(): DirectionTypeFragment
 
     @ContributesAndroidInjector
     internal abstract fun guideFragment(): GuideFragment

@@ -160,10 +160,10 @@ fun ImageView.setImageFromResource(imageResource: Int) {
  * throws.
  */
 @BindingAdapter("openLinkOnClick")
-fun TextView.openLinkFromResource(urlResource: String) {
+fun TextView.openLinkFromResource(url: String) {
     setOnClickListener {
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse(urlResource)
+        intent.data = Uri.parse(url)
         context.startActivity(intent)
     }
 }

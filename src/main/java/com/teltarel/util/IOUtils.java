@@ -80,9 +80,9 @@ public class IOUtils {
      * Lines are joined with no separator, so line breaks are dropped. An empty file yields an
      * empty string.
      */
-    public  String getStringFromFile (File imageFile) throws IOException {
+    public  String getStringFromFile (File file) throws IOException {
 
-        BufferedReader buf = new BufferedReader(new FileReader(imageFile)); // read the file
+        BufferedReader buf = new BufferedReader(new FileReader(file)); // read the file
         StringBuilder json = new StringBuilder();
         String line;
         while ((line = buf.readLine()) != null) { // while (string/line is not null)

@@ -21,7 +21,7 @@ public class ObjectParcel implements Parcelable {
      * deserialize.
      */
     private static Gson gson = new Gson();
-    private final String objKey;
+    private final String json;
     private final String objectClass;
 
     /**
@@ -33,8 +33,8 @@ public class ObjectParcel implements Parcelable {
         return new ObjectParcel(serialized, object.getClass().getName());
     }
 
-    public ObjectParcel(String objkey, String objectClass) {
-        this.objKey = objkey;
+    public ObjectParcel(String json, String objectClass) {
+        this.json = json;
         this.objectClass = objectClass;
     }
 
@@ -46,7 +46,7 @@ public class ObjectParcel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(objKey);
+        dest.writeString(json);
         dest.writeString(objectClass);
     }
 
@@ -78,7 +78,7 @@ public class ObjectParcel implements Parcelable {
     public <T> T deserialize() {
         try {
             Class<?> objectClsz = Class.forName(objectClass);
-            return (T) gson.fromJson(objKey, objectClsz);
+            return (T) gson.fromJson(json, objectClsz);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return null;

@@ -342,11 +342,11 @@ public class UIUtils {
     public SpannableStringBuilder markFieldRequired(String text) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(text);
-        int colonStart = builder.length();
+        int asteriskStart = builder.length();
         builder.append("*");
-        int colonEnd = builder.length();
+        int asteriskEnd = builder.length();
         builder.setSpan(
-                new ForegroundColorSpan(Color.RED), colonStart, colonEnd,
+                new ForegroundColorSpan(Color.RED), asteriskStart, asteriskEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return builder;
@@ -356,8 +356,8 @@ public class UIUtils {
      * For http or https, mailto and tel links an external app is started. Every scheme returns true,
      * so the WebView stays on its page and does not load the link itself.
      */
-    public void setWebViewClientForWebView(WebView tandcWebView, final Context context) {
-        tandcWebView.setWebViewClient(new WebViewClient() {
+    public void setWebViewClientForWebView(WebView webView, final Context context) {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 CLog.i("shouldOverrideUrlLoading");

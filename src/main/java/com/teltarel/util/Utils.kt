@@ -85,13 +85,13 @@ fun convertStringToTimeStampWithZone(dateTimeStr: String?): String? {
     // Malformed input throws here, outside the try. Only the reformatting step below falls back to
     // the input. The result is wall time in the device zone, e.g. ...T14:05:00.000 becomes ...
     // 02:05 PM.
-    val zone = ISODateTimeFormat.dateTimeParser().parseDateTime(dateTimeStr).toLocalDateTime().toString()
+    val localDateTime = ISODateTimeFormat.dateTimeParser().parseDateTime(dateTimeStr).toLocalDateTime().toString()
     // No locale is given, so month names and AM/PM follow the device default locale.
     val sdf = SimpleDateFormat("yyyy-MM-dd" + " " + "HH:mm:ss.SSS")
     val requiredFormat = SimpleDateFormat("MMMM dd, yyyy hh:mm a")
     var formattedDate: String = dateTimeStr
     try {
-        formattedDate = requiredFormat.format(sdf.parse(zone.replace("T", " ")))
+        formattedDate = requiredFormat.format(sdf.parse(localDateTime.replace("T", " ")))
     } catch (e: ParseException) {
         e.printStackTrace()
     } catch (e: java.text.ParseException) {

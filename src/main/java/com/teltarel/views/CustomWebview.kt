@@ -78,9 +78,9 @@ class CustomWebview : WebView, PdfIntentCallBack {
         this.pdfRepository?.intentListenerSupport = this
     }
 
-    fun hideZoomControls(show: Boolean) {
-        // The flag is inverted: passing true turns the built-in zoom controls off.
-        webSettings?.builtInZoomControls = !show
+    fun hideZoomControls(hide: Boolean) {
+        // Passing true turns the built-in zoom controls off.
+        webSettings?.builtInZoomControls = !hide
     }
 
     private fun initializeProperties(){

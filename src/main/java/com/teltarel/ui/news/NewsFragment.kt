@@ -46,7 +46,7 @@ class NewsFragment : BaseMVVMFragment<NewsViewModel, FragmentNewsListBinding>() 
         })
         // Both this full list and the category list below feed the same adapter; whichever posts
         // last is what is shown.
-        viewModel.newsItems_2.observe(viewLifecycleOwner, Observer {
+        viewModel.topNewsItems.observe(viewLifecycleOwner, Observer {
             it?.let { this.setNewsItems(it) }
         })
         viewModel.categoryItems().observe(viewLifecycleOwner, Observer {

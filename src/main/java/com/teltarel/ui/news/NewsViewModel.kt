@@ -37,7 +37,7 @@ class NewsViewModel @Inject constructor(private val newsRepository: NewsReposito
 
     }
 
-    val newsItems_2: LiveData<List<NewsEntryModel>>
+    val topNewsItems: LiveData<List<NewsEntryModel>>
         get() {
             // Calls the repository on every read; the fragment reads it once in load.
             return newsRepository.newsList()

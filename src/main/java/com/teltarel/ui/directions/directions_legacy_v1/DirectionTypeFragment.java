@@ -54,7 +54,7 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
      * The type button currently selected. It is first set in addChoices and then tracks the last
      * tapped button.
      */
-    private View view;
+    private View selectedTypeView;
 
     @BindView(R.id.ll_direction_types)
     LinearLayout llDirectionTypes;
@@ -181,9 +181,9 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
             llDirectionTypes.addView(button);
         }
 
-        view = llDirectionTypes.getChildAt(0);
-        view.setSelected(true);
-        selectedLoc.setLocationType((String) view.getTag());
+        selectedTypeView = llDirectionTypes.getChildAt(0);
+        selectedTypeView.setSelected(true);
+        selectedLoc.setLocationType((String) selectedTypeView.getTag());
 
         return Observable.just(types);
     }
@@ -193,13 +193,13 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
         // Tapping the already selected type does nothing. The exceptions are room, which reopens
         // the dialog, elevator, which is handled below, and an empty location list, which triggers
         // a reload.
-        if (view.getTag().equals(v.getTag()) && (!v.getTag().toString().equalsIgnoreCase("room") && !locationList.isEmpty() &&
+        if (selectedTypeView.getTag().equals(v.getTag()) && (!v.getTag().toString().equalsIgnoreCase("room") && !locationList.isEmpty() &&
                 (!v.getTag().toString().equalsIgnoreCase("elevator"))))
             return;
 
         if (v.getTag().toString().equalsIgnoreCase("elevator")) {
             // Tapping elevator again is ignored once its list has loaded.
-            if (!elevLocationList.isEmpty() && view.getTag().equals(v.getTag()))
+            if (!elevLocationList.isEmpty() && selectedTypeView.getTag().equals(v.getTag()))
                 return;
             lvLocations.setVisibility(View.GONE);
             lvElevatorLocations.setVisibility(View.VISIBLE);
@@ -208,8 +208,8 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
             lvElevatorLocations.setVisibility(View.GONE);
         }
         // The previous button is deselected, except when room is tapped again.
-        if (!view.getTag().equals(v.getTag()) || !v.getTag().toString().equalsIgnoreCase("room"))
-            view.setSelected(false);
+        if (!selectedTypeView.getTag().equals(v.getTag()) || !v.getTag().toString().equalsIgnoreCase("room"))
+            selectedTypeView.setSelected(false);
 
         // Empties the shown list while the next type loads, so no stale entries remain.
         if (!locationList.isEmpty())
@@ -223,7 +223,7 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
 
         selectedLoc.setLocationType(subType);
         loadSubType(subType);
-        view = v;
+        selectedTypeView = v;
     }
 
     /**
@@ -393,20 +393,20 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
             // Every name in buildingNames has a map entry, so this get never returns null here.
             List<ElevatorData> elevatorNamesList = elevatorNamesByBuilding.get(buildingName);
             List<ElevatorDetail.ElevatorForBuilding> elevatorsForBuilding = new ArrayList<>();
-            for (ElevatorData elevatorName : elevatorNamesList) {
+            for (ElevatorData elevatorData : elevatorNamesList) {
                 List<ELocations> floorList = new ArrayList<>();
                 //Loop through elevatorList to find all floors for an elevator
                 for (ELocations elevLoc : elevLocationList) {
                     // Floors are matched ignoring case and keep the server's order.
-                    if (elevLoc.getBuildingName().equalsIgnoreCase(buildingName) && elevLoc.getElevatorName().equalsIgnoreCase(elevatorName.getElevatorName())) {
+                    if (elevLoc.getBuildingName().equalsIgnoreCase(buildingName) && elevLoc.getElevatorName().equalsIgnoreCase(elevatorData.getElevatorName())) {
                         floorList.add(elevLoc);
                     }
                 }
 
                 ElevatorDetail.ElevatorForBuilding elev = new ElevatorDetail.ElevatorForBuilding();
-                elev.setElevatorName(elevatorName.getElevatorName());
+                elev.setElevatorName(elevatorData.getElevatorName());
                 // This is the destination id of the first location seen for that elevator name.
-                elev.setDestinationId(elevatorName.getElevatorId());
+                elev.setDestinationId(elevatorData.getElevatorId());
                 elev.setFloorList(floorList);
 
                 elevatorsForBuilding.add(elev);

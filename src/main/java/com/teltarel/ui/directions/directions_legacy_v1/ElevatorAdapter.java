@@ -25,7 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Lists buildings. Tapping one opens a dialog for that building's elevators. When isDestination is
+ * Lists buildings. Tapping one opens a dialog for that building's elevators. When isFrom is
  * false, a flat elevator list is shown and the first floor's destination id is used. When it is
  * true, an expandable elevator-to-floors list is shown and the chosen floor's origin id is used.
  * Either way the shared selectLocation is changed in place, posted on the default EventBus, and
@@ -37,17 +37,17 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
 
     private final SelectedLocation selectLocation;
     private List<ElevatorForBuilding> elevWithFloorList;
-    private final boolean isDestination;
+    private final boolean isFrom;
     private final EventBus event;
 
     private DirectionTypeFragment.ElevatorEvent elevatorEvent;
 
     public ElevatorAdapter(final Context context, int textViewResourceId, final List<ElevatorDetail> locations,
-                           boolean isDestination, SelectedLocation directionLocation, DirectionTypeFragment.ElevatorEvent elevEvent) {
+                           boolean isFrom, SelectedLocation directionLocation, DirectionTypeFragment.ElevatorEvent elevEvent) {
         super(context, textViewResourceId, locations);
         this.context = context;
         this.locations = locations;
-        this.isDestination = isDestination;
+        this.isFrom = isFrom;
         this.selectLocation = directionLocation;
         this.event = EventBus.getDefault();
         this.elevatorEvent = elevEvent;
@@ -100,7 +100,7 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
         // The dialog listeners read this field when an item is clicked, not a copy taken now.
         elevWithFloorList = (List<ElevatorForBuilding>) v.getTag();
         final Dialog elevatorPopup;
-        if (!isDestination) {
+        if (!isFrom) {
             showDestinationElevdialog(elevatorDestinationBuildingName.getText().toString());
         } else {
             elevatorPopup = new DialogExpandableListView(context);
@@ -115,7 +115,7 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
             }
             elevatorExpListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 @Override
-                public boolean onChildClick(ExpandableListView elevatelistView, View v, int groupPosition, int childPosition, long id) {
+                public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                     // The name is built as elevator plus floor, e.g. elevator "B" and floor "2"
                     // give "B, Floor 2".
                     ELocations floorDetails = elevWithFloorList.get(groupPosition).getFloorList().get(childPosition);
@@ -266,7 +266,7 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
         }
 
         @Override
-        public View getGroupView(int groupPosition, boolean isExpanded, View convertview, ViewGroup arg3) {
+        public View getGroupView(int groupPosition, boolean isExpanded, View convertview, ViewGroup parent) {
             final View view = convertview;
             if (null == view) {
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

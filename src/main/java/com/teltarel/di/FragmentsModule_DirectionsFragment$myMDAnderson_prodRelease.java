@@ -13,13 +13,13 @@ import dagger.multibindings.IntoMap;
  * Adds DirectionsFragment to the class-keyed injector factory map through its own subcomponent.
  */
 @Module(
-    subcomponents = FragmentsModule_Fragment$myMDAnderson_prodRelease.DirectionsFragmentSubcomponent.class
+    subcomponents = FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease.DirectionsFragmentSubcomponent.class
 )
-public abstract class FragmentsModule_Fragment$myMDAnderson_prodRelease {
+public abstract class FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease {
   /**
    * Never instantiated; it only declares bindings.
    */
-  private FragmentsModule_Fragment$myMDAnderson_prodRelease() {}
+  private FragmentsModule_DirectionsFragment$myMDAnderson_prodRelease() {}
 
   @Binds
   @IntoMap

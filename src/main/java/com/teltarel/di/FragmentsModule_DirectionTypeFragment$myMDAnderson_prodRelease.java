@@ -13,13 +13,13 @@ import dagger.multibindings.IntoMap;
  * Adds DirectionTypeFragment to the class-keyed injector factory map through its own subcomponent.
  */
 @Module(
-    subcomponents = FragmentsModule_Afragment$myMDAnderson_prodRelease.DirectionTypeFragmentSubcomponent.class
+    subcomponents = FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease.DirectionTypeFragmentSubcomponent.class
 )
-public abstract class FragmentsModule_Afragment$myMDAnderson_prodRelease {
+public abstract class FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease {
   /**
    * Never instantiated; it only declares bindings.
    */
-  private FragmentsModule_Afragment$myMDAnderson_prodRelease() {}
+  private FragmentsModule_DirectionTypeFragment$myMDAnderson_prodRelease() {}
 
   @Binds
   @IntoMap

@@ -13,13 +13,13 @@ import dagger.multibindings.IntoMap;
  * Adds NewsDetailFragment to the class-keyed injector factory map through its own subcomponent.
  */
 @Module(
-    subcomponents = FragmentsModule_Ifragment$myMDAnderson_prodRelease.NewsDetailFragmentSubcomponent.class
+    subcomponents = FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease.NewsDetailFragmentSubcomponent.class
 )
-public abstract class FragmentsModule_Ifragment$myMDAnderson_prodRelease {
+public abstract class FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease {
   /**
    * Never instantiated; it only declares bindings.
    */
-  private FragmentsModule_Ifragment$myMDAnderson_prodRelease() {}
+  private FragmentsModule_NewsDetailFragment$myMDAnderson_prodRelease() {}
 
   @Binds
   @IntoMap

@@ -13,13 +13,13 @@ import dagger.multibindings.IntoMap;
  * Adds NewsFragment to the class-keyed injector factory map through its own subcomponent.
  */
 @Module(
-    subcomponents = FragmentsModule_Jfragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent.class
+    subcomponents = FragmentsModule_NewsFragment$myMDAnderson_prodRelease.NewsFragmentSubcomponent.class
 )
-public abstract class FragmentsModule_Jfragment$myMDAnderson_prodRelease {
+public abstract class FragmentsModule_NewsFragment$myMDAnderson_prodRelease {
   /**
    * Never instantiated; it only declares bindings.
    */
-  private FragmentsModule_Jfragment$myMDAnderson_prodRelease() {}
+  private FragmentsModule_NewsFragment$myMDAnderson_prodRelease() {}
 
   @Binds
   @IntoMap
