@@ -13,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
+import com.teltarel.BR
 import com.teltarel.R
 import com.teltarel.util.CLog
 import dagger.android.AndroidInjection
@@ -82,8 +83,7 @@ abstract class BaseMVVMActivity<T: ViewModel, B: ViewDataBinding> : AppCompatAct
     private fun setupViewModelFromFactory(viewModelClass:  KClass<T>) {
         // The provider returns the same instance for this activity across configuration changes.
         mViewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass.java)
-        // data-binding variable id of the view model
-        binding.setVariable(3, mViewModel)
+        binding.setVariable(BR.model, mViewModel)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigator
 import androidx.navigation.findNavController
+import com.teltarel.BR
 import com.teltarel.activities.MainActivity
 import com.teltarel.enums.EActionBarButton
 import com.teltarel.ui.BaseViewModel
@@ -78,8 +79,7 @@ abstract class BaseMVVMFragment<T : ViewModel, B : ViewDataBinding> : Fragment()
         // Scoped to this fragment, so the same instance is returned again after a configuration
         // change.
         mViewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass)
-        // generated binding variable id of the layout's view model
-        binding.setVariable(3, mViewModel)
+        binding.setVariable(BR.model, mViewModel)
     }
 
     fun setActionBarTitle(title: Int) {

@@ -63,8 +63,7 @@ public class AboutusViewBindingImpl extends AboutusViewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the model variable
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.ui.about_us.AboutUsViewModel) variable);
     }
     else {
@@ -79,7 +78,7 @@ public class AboutusViewBindingImpl extends AboutusViewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.teltarel.BR.model);
     super.requestRebind();
   }
 

@@ -59,8 +59,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the model variable
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.activities.MainActivityViewModel) variable);
     }
     else {

@@ -67,11 +67,10 @@ public class BuildingSelectionListItemBindingImpl extends BuildingSelectionListI
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the model variable, 2 the id of the handler variable
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.enums.EBuildingLocations) variable);
     }
-    else if (2 == variableId) {
+    else if (com.teltarel.BR.handler == variableId) {
       setHandler((com.teltarel.ui.shuttle.IBuildingSelectionListener) variable);
     }
     else {
@@ -86,7 +85,7 @@ public class BuildingSelectionListItemBindingImpl extends BuildingSelectionListI
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.teltarel.BR.model);
     super.requestRebind();
   }
   @Override
@@ -96,7 +95,7 @@ public class BuildingSelectionListItemBindingImpl extends BuildingSelectionListI
       // This bit schedules a pass, but no view reads the handler, so nothing visible changes.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.teltarel.BR.handler);
     super.requestRebind();
   }
 

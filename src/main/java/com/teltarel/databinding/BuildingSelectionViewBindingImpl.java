@@ -69,8 +69,7 @@ public class BuildingSelectionViewBindingImpl extends BuildingSelectionViewBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the model variable
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.ui.shuttle.ShuttleTrackerRouteViewModel) variable);
     }
     else {
@@ -85,7 +84,7 @@ public class BuildingSelectionViewBindingImpl extends BuildingSelectionViewBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.teltarel.BR.model);
     super.requestRebind();
   }
 

@@ -91,7 +91,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.ui.home.MainFragmentViewModel) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.teltarel.BR.model);
     super.requestRebind();
   }
 

@@ -62,8 +62,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the model variable
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.ui.news.news_detail.NewsDetailViewModel) variable);
     }
     else {
@@ -78,7 +77,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.teltarel.BR.model);
     super.requestRebind();
   }
 

@@ -65,8 +65,7 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the model variable
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.ui.news.NewsViewModel) variable);
     }
     else {
@@ -81,7 +80,7 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.teltarel.BR.model);
     super.requestRebind();
   }
 

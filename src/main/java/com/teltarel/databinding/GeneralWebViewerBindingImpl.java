@@ -64,8 +64,7 @@ public class GeneralWebViewerBindingImpl extends GeneralWebViewerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the model variable
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.ui.general_viewer.GeneralWebViewerViewModel) variable);
     }
     else {

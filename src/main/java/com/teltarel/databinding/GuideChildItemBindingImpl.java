@@ -58,10 +58,10 @@ public class GuideChildItemBindingImpl extends GuideChildItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.models.GuideChildItem) variable);
         }
-        else if (2 == variableId) {
+        else if (com.teltarel.BR.handler == variableId) {
             setHandler((com.teltarel.ui.guide.IGuideListener) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class GuideChildItemBindingImpl extends GuideChildItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
     @Override
@@ -86,7 +86,7 @@ public class GuideChildItemBindingImpl extends GuideChildItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.teltarel.BR.handler);
         super.requestRebind();
     }
 

@@ -58,8 +58,7 @@ public class MychartViewBindingImpl extends MychartViewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the id of the model variable
-    if (3 == variableId) {
+    if (com.teltarel.BR.model == variableId) {
       setModel((com.teltarel.ui.my_chart.MyChartViewModel) variable);
     }
     else {

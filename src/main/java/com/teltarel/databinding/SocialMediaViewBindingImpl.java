@@ -93,9 +93,9 @@ public class SocialMediaViewBindingImpl extends SocialMediaViewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is the model. Any other id returns false to show nothing was set. A value
-        // of the wrong type for id 3 throws ClassCastException.
-        if (3 == variableId) {
+        // Any other id returns false to show nothing was set. A value of the wrong type for the
+        // model throws ClassCastException.
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.ui.social_media.SocialMediaViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class SocialMediaViewBindingImpl extends SocialMediaViewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
 

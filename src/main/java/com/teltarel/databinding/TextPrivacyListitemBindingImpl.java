@@ -55,11 +55,11 @@ public class TextPrivacyListitemBindingImpl extends TextPrivacyListitemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the model and id 2 the handler. Other ids return false.
-        if (3 == variableId) {
+        // Other ids return false.
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.enums.EAboutUsMenu) variable);
         }
-        else if (2 == variableId) {
+        else if (com.teltarel.BR.handler == variableId) {
             setHandler((com.teltarel.ui.about_us.IAboutUsListener) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class TextPrivacyListitemBindingImpl extends TextPrivacyListitemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
     /**
@@ -85,7 +85,7 @@ public class TextPrivacyListitemBindingImpl extends TextPrivacyListitemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.teltarel.BR.handler);
         super.requestRebind();
     }
 

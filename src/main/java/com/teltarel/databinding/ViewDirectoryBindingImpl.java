@@ -62,7 +62,7 @@ public class ViewDirectoryBindingImpl extends ViewDirectoryBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.ui.contact_us.ContactUsViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ViewDirectoryBindingImpl extends ViewDirectoryBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
 

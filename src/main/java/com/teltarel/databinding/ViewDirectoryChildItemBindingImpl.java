@@ -71,11 +71,11 @@ public class ViewDirectoryChildItemBindingImpl extends ViewDirectoryChildItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the model id and 2 is the handler id. Any other id is refused with false.
-        if (3 == variableId) {
+        // Any other id is refused with false.
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.models.DirectoryContact) variable);
         }
-        else if (2 == variableId) {
+        else if (com.teltarel.BR.handler == variableId) {
             setHandler((com.teltarel.ui.contact_us.IContactUsListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ViewDirectoryChildItemBindingImpl extends ViewDirectoryChildItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ViewDirectoryChildItemBindingImpl extends ViewDirectoryChildItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.teltarel.BR.handler);
         super.requestRebind();
     }
 

@@ -63,11 +63,11 @@ public class ViewExplistChildrowBindingImpl extends ViewExplistChildrowBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Model is id 3 and handler is id 2. Other ids return false and are left unset.
-        if (3 == variableId) {
+        // Other ids return false and are left unset.
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.models.NewsCategoryItem) variable);
         }
-        else if (2 == variableId) {
+        else if (com.teltarel.BR.handler == variableId) {
             setHandler((com.teltarel.ui.news.INewsCategoryListener) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ViewExplistChildrowBindingImpl extends ViewExplistChildrowBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
     @Override
@@ -91,7 +91,7 @@ public class ViewExplistChildrowBindingImpl extends ViewExplistChildrowBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.teltarel.BR.handler);
         super.requestRebind();
     }
 

@@ -63,13 +63,13 @@ public class ViewGuideHeaderItemBindingImpl extends ViewGuideHeaderItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.models.GuideItem) variable);
         }
-        else if (2 == variableId) {
+        else if (com.teltarel.BR.handler == variableId) {
             setHandler((com.teltarel.ui.guide.IGuideListener) variable);
         }
-        else if (1 == variableId) {
+        else if (com.teltarel.BR.adapter == variableId) {
             setAdapter((com.teltarel.ui.guide.GuideAdapter) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ViewGuideHeaderItemBindingImpl extends ViewGuideHeaderItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ViewGuideHeaderItemBindingImpl extends ViewGuideHeaderItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.teltarel.BR.adapter);
         super.requestRebind();
     }
 

@@ -63,11 +63,11 @@ public class ViewHomeItemBindingImpl extends ViewHomeItemBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Model is id 3 and handler is id 2. Other ids return false.
-        if (3 == variableId) {
+        // Other ids return false.
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.enums.EHomeMenu) variable);
         }
-        else if (2 == variableId) {
+        else if (com.teltarel.BR.handler == variableId) {
             setHandler((com.teltarel.ui.home.IHomeClickListener) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ViewHomeItemBindingImpl extends ViewHomeItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
     @Override
@@ -91,7 +91,7 @@ public class ViewHomeItemBindingImpl extends ViewHomeItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.teltarel.BR.handler);
         super.requestRebind();
     }
 

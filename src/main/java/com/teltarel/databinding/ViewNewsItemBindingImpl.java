@@ -69,13 +69,13 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.teltarel.BR.model == variableId) {
             setModel((com.teltarel.models.NewsEntryModel) variable);
         }
-        else if (2 == variableId) {
+        else if (com.teltarel.BR.handler == variableId) {
             setHandler((com.teltarel.ui.news.INewsListener) variable);
         }
-        else if (4 == variableId) {
+        else if (com.teltarel.BR.rowColor == variableId) {
             setRowColor((java.lang.Integer) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltarel.BR.model);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.teltarel.BR.handler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.teltarel.BR.rowColor);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
+import com.teltarel.BR
 import com.teltarel.R
 import com.teltarel.ui.BaseViewModel
 
@@ -97,8 +98,7 @@ abstract class BaseDialog<T : BaseViewModel, B : ViewDataBinding> : DialogFragme
         binding =
             DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false)
 
-        // 3 is the data binding variable id of the model
-        binding.setVariable(3, model)
+        binding.setVariable(BR.model, model)
 
         // The view is inflated with no parent and is not attached here, because the dialog adds it
         // to its own window. Subclasses must assign model before this method runs. Reading an

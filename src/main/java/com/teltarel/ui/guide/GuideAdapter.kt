@@ -1,5 +1,6 @@
 package com.teltarel.ui.guide
 
+import com.teltarel.BR
 import com.teltarel.R
 import com.teltarel.base_controllers.BaseAdapter
 import com.teltarel.base_controllers.BaseAdapterViewHolder
@@ -17,7 +18,7 @@ class GuideAdapter @Inject constructor() : BaseAdapter<IGuideListener>() {
 
     override fun onBindViewHolder(holder: BaseAdapterViewHolder<*>, position: Int) {
         // Hands this adapter to the row binding before the base class binds the item.
-        holder.binding.setVariable(1, this)
+        holder.binding.setVariable(BR.adapter, this)
         super.onBindViewHolder(holder, position)
     }
 

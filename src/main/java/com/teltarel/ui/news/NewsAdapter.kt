@@ -1,5 +1,6 @@
 package com.teltarel.ui.news
 
+import com.teltarel.BR
 import com.teltarel.R
 import com.teltarel.base_controllers.BaseAdapter
 import com.teltarel.base_controllers.BaseAdapterViewHolder
@@ -11,8 +12,8 @@ class NewsAdapter @Inject constructor() : BaseAdapter<INewsListener>() {
 
     override fun onBindViewHolder(holder: BaseAdapterViewHolder<*>, position: Int) {
 
-        // binding variable 4 gets 0 for even rows, 1 for odd rows
-        holder.binding.setVariable(4, if (position % 2 == 0) 0 else 1)
+        // rowColor gets 0 for even rows, 1 for odd rows
+        holder.binding.setVariable(BR.rowColor, if (position % 2 == 0) 0 else 1)
         // Parity is set before the base binding runs, so both values are in place in the same bind
         // pass.
         super.onBindViewHolder(holder, position)
