@@ -57,7 +57,7 @@ class MainActivity : BaseMVVMActivity<MainActivityViewModel, ActivityMainBinding
      * Throws if the toolbar or its title view is missing, unlike the overload above.
      */
     fun setActionBarTitle(title: String) {
-        (findViewById<Toolbar>(R.id.mda_toolbar).findViewById<View>(R.id.actionbar_title) as TextView).setText(title)
+        findViewById<Toolbar>(R.id.mda_toolbar).findViewById<TextView>(R.id.actionbar_title).setText(title)
     }
 
     fun showActionBarGeneralButton(
@@ -87,7 +87,7 @@ class MainActivity : BaseMVVMActivity<MainActivityViewModel, ActivityMainBinding
     fun hideActionBar(hideBar: Boolean) {
         if (hideBar)
             supportActionBar?.hide()
-        else if (!hideBar)
+        else
             supportActionBar?.show()
     }
 }

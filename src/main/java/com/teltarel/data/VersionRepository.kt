@@ -48,8 +48,7 @@ class VersionRepository @Inject constructor(private val versionService: TeltaRel
                     // postValue because this runs on a GlobalScope worker thread, not the main
                     // thread.
                     loading.postValue(false)
-                    val versionResult = result.data
-                    compareVersion(versionResult)
+                    compareVersion(result.data)
                 }
                 is CallResult.Error -> {
                     loading.postValue(false)

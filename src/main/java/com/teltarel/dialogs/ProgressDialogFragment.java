@@ -26,7 +26,7 @@ public class ProgressDialogFragment extends ProgressDialog {
 
         // txtMsg is only set here, so setmsg works only once the dialog has been created,
         // typically by show().
-        txtMsg = (TextView)findViewById(R.id.pbTitle);
+        txtMsg = findViewById(R.id.pbTitle);
     }
 
     public void setmsg(String msg) {

@@ -40,7 +40,7 @@ fun RecyclerView.setDataSet(data: List<Any>) {
     // Does nothing when no adapter is set or the adapter is not a BaseAdapter, so the adapter must
     // be attached before this binding runs.
     if (adapter is BaseAdapter<*>) {
-        (adapter as BaseAdapter<Any>).setData(data as MutableList<Any>)
+        (adapter as BaseAdapter<Any>).setData(data)
     }
 }
 

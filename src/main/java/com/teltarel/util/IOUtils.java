@@ -184,10 +184,7 @@ public class IOUtils {
     public String formatCurrentDate(){
         SimpleDateFormat toFormat = new SimpleDateFormat("MMM dd, yyyy hh:mm a", Locale.US);
 
-        String retVal = toFormat.format(new Date(System.currentTimeMillis()));
-
-
-        return retVal;
+        return toFormat.format(new Date(System.currentTimeMillis()));
     }
 
 

@@ -87,7 +87,7 @@ fun convertStringToTimeStampWithZone(dateTimeStr: String?): String? {
     // 02:05 PM.
     val localDateTime = ISODateTimeFormat.dateTimeParser().parseDateTime(dateTimeStr).toLocalDateTime().toString()
     // No locale is given, so month names and AM/PM follow the device default locale.
-    val sdf = SimpleDateFormat("yyyy-MM-dd" + " " + "HH:mm:ss.SSS")
+    val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS")
     val requiredFormat = SimpleDateFormat("MMMM dd, yyyy hh:mm a")
     var formattedDate: String = dateTimeStr
     try {

@@ -52,9 +52,9 @@ class GeneralWebViewerViewModel @Inject constructor(
             "<script src=\"//tags.tiqcdn.com/utag/acme/acmeorg/prod/utag.sync.js\"></script>", ""
         )
 
-        val link = "<link rel=\'stylesheet\' type=\'text/css\' href=\'${
+        val link = "<link rel='stylesheet' type='text/css' href='${
             stringProvider.getString(cssResource)
-        }\'>"
+        }'>"
         // Every "</head>" gets the link prepended, so "<head></head>" becomes "<head><link
         // …></head>". Without any "</head>", no stylesheet is added.
         return Event(modifiedContent.replace("</head>", "$link</head>"))

@@ -23,7 +23,7 @@ class GuideAdapter @Inject constructor() : BaseAdapter<IGuideListener>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return when (val item = getObjectForPosition(position)) {
+        return when (getObjectForPosition(position)) {
             is GuideItem -> {
                 R.layout.view_guide_header_item
             }

@@ -65,7 +65,7 @@ class MainFragment : BaseMVVMFragment<MainFragmentViewModel, FragmentHomeBinding
         if (show) {
             util.showAlertDialog(getString(R.string.version_mismatch),
                     { _: DialogInterface ->
-                        val myPackageName = activity?.getPackageName()
+                        val myPackageName = activity?.packageName
                         // Tries the store app first; if no activity handles the market URI, the
                         // web store page below is opened instead.
                         try {

@@ -13,7 +13,7 @@ class MainFragmentDirections private constructor() {
     override fun getActionId(): Int = R.id.actionGeneralWebview
 
     override fun getArguments(): Bundle {
-      var result = Bundle()
+      val result = Bundle()
       result.putString("urlfile", this.urlfile)
       result.putString("title", this.title)
       result.putInt("cssResource", this.cssResource)

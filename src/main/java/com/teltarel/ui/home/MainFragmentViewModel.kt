@@ -17,8 +17,6 @@ class MainFragmentViewModel @Inject constructor(private val emergencyRepository:
                                                 private val versionRepository: VersionRepository,
                                                 private val stringProvider: StringProvider)
     : BaseViewModel(), IHomeClickListener {
-    private lateinit var menuList: List<EHomeMenu>
-
     /**
      * postValue delivers on the main thread later; if two values are posted before dispatch, only
      * the last is delivered.
@@ -63,8 +61,7 @@ class MainFragmentViewModel @Inject constructor(private val emergencyRepository:
 
     fun getMenu(): List<EHomeMenu> {
         // Menu order follows EHomeMenu declaration order, and the list is rebuilt on every call.
-        menuList = EHomeMenu.values().toList()
-        return menuList
+        return EHomeMenu.values().toList()
     }
 
     /**

@@ -10,6 +10,5 @@ fun TextView.setTimeStamp(newsItem: NewsEntryModel) {
 
 
     // Shows the formatted publish time, then " - ", then the parent's title.
-    val timeStamp = convertStringToTimeStampWithZone(newsItem.published) + " - " +newsItem.parent.title
-    text = timeStamp
+    text = convertStringToTimeStampWithZone(newsItem.published) + " - " + newsItem.parent.title
 }

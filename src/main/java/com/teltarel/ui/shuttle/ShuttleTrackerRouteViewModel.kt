@@ -26,7 +26,7 @@ class ShuttleTrackerRouteViewModel @Inject constructor(val stringProvider: Strin
         buildingInfo.value = Event(building)
     }
 
-    private var closeBuildingDialog = MutableLiveData<Event<Boolean>>()
+    private val closeBuildingDialog = MutableLiveData<Event<Boolean>>()
     val getCloseBuildingDialog: LiveData<Event<Boolean>> = closeBuildingDialog
     /**
      * Exposes this view model as the dialog adapter's click listener.
@@ -90,8 +90,7 @@ class ShuttleTrackerRouteViewModel @Inject constructor(val stringProvider: Strin
      * Joins with no separator; routeId "12" gives the bus_route string followed directly by "12".
      */
     fun getUrlForRoute(routeId: String): String {
-        val route = stringProvider.getString(R.string.bus_route)
-        return java.lang.String.format("%s%s", route, routeId)
+        return stringProvider.getString(R.string.bus_route) + routeId
     }
 
 

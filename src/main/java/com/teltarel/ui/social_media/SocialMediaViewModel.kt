@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class SocialMediaViewModel @Inject constructor() : BaseViewModel() {
 
-    private var socialNetwork = MutableLiveData<Event<ESocialNetwork>>()
+    private val socialNetwork = MutableLiveData<Event<ESocialNetwork>>()
     val openSocialNetwork = socialNetwork
 
 

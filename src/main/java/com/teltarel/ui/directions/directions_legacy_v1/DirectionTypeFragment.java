@@ -97,7 +97,7 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
         // and appointment.
         selectType = DirectionTypeFragmentArgs.fromBundle(getArguments()).getSelectDirections();
         selectedLoc.setAppointment(selectType.isAppointment());
-        eDirectionType = EDirectionType.class.getEnumConstants();
+        eDirectionType = EDirectionType.values();
         lvLocations.setOnItemClickListener(this);
 
         getOrigins();
@@ -436,7 +436,7 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
                     continue;
                 // The first location for each elevator name (exact match) supplies its id; later
                 // floors of that elevator are skipped.
-                if (elevators.isEmpty() || !elevators.contains(loc.getElevatorName())) {
+                if (!elevators.contains(loc.getElevatorName())) {
                     ElevatorData data = new ElevatorData();
                     data.setElevatorName(loc.getElevatorName());
                     data.setElevatorId(loc.getDestinationId());

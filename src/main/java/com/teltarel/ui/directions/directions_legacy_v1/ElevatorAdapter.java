@@ -19,7 +19,6 @@ import com.teltarel.models.ElevatorDetail;
 import com.teltarel.models.ElevatorDetail.ElevatorForBuilding;
 import com.teltarel.models.SelectedLocation;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,8 +67,8 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.view_explist_childrow, parent, false);
             holder = new ViewHolder();
-            holder.llLocation = (LinearLayout) convertView.findViewById(R.id.ll_single_text_view);
-            holder.txtLocationName = (TextView) convertView.findViewById(R.id.rowExpChildTitle);
+            holder.llLocation = convertView.findViewById(R.id.ll_single_text_view);
+            holder.txtLocationName = convertView.findViewById(R.id.rowExpChildTitle);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -77,7 +76,7 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
 
         // Even positions (0, 2, 4) get white and odd ones grey. Both branches set a background, so
         // recycled rows never keep the old one.
-        if (position % 2 == 0 || position == 0) {
+        if (position % 2 == 0) {
             holder.txtLocationName.setBackgroundResource(R.drawable.list_white_selector);
         } else {
             holder.txtLocationName.setBackgroundResource(R.drawable.list_grey_selector);
@@ -94,9 +93,7 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
 
     @Override
     public void onClick(final View v) {
-        TextView elevatorDestinationBuildingName;
-        elevatorDestinationBuildingName = (TextView) v;
-        elevWithFloorList = new ArrayList<>();
+        TextView elevatorDestinationBuildingName = (TextView) v;
         // The dialog listeners read this field when an item is clicked, not a copy taken now.
         elevWithFloorList = (List<ElevatorForBuilding>) v.getTag();
         final Dialog elevatorPopup;
@@ -104,8 +101,8 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
             showDestinationElevdialog(elevatorDestinationBuildingName.getText().toString());
         } else {
             elevatorPopup = new DialogExpandableListView(context);
-            ExpandableListView elevatorExpListView = (ExpandableListView) elevatorPopup.findViewById(R.id.exp_list_common1);
-            TextView elevatorBuildingName = (TextView) elevatorPopup.findViewById(R.id.dialog_title);
+            ExpandableListView elevatorExpListView = elevatorPopup.findViewById(R.id.exp_list_common1);
+            TextView elevatorBuildingName = elevatorPopup.findViewById(R.id.dialog_title);
             elevatorBuildingName.setText(elevatorDestinationBuildingName.getText().toString());
             ElevatorExpListAdapter elevatorExpListAdapter = new ElevatorExpListAdapter(context, elevWithFloorList);
             elevatorExpListView.setAdapter(elevatorExpListAdapter);
@@ -136,8 +133,8 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
 
     private void showDestinationElevdialog(String bName) {
         final Dialog destElevatorPopup = new PopupDialog(context);
-        ListView elevatorList = (ListView) destElevatorPopup.findViewById(R.id.list_common1);
-        TextView elevatorBuildingName = (TextView) destElevatorPopup.findViewById(R.id.dialog_title);
+        ListView elevatorList = destElevatorPopup.findViewById(R.id.list_common1);
+        TextView elevatorBuildingName = destElevatorPopup.findViewById(R.id.dialog_title);
         elevatorBuildingName.setText(bName);
         DestinationElevatorAdapter destElevatorAdapter = new DestinationElevatorAdapter(context, R.layout.view_explist_childrow, elevWithFloorList);
 
@@ -188,7 +185,7 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
                 convertView = LayoutInflater.from(context).inflate(R.layout.view_explist_childrow, parent, false);
                 holder = new DestViewHolder();
 
-                holder.txtDestElevatorName = (TextView) convertView.findViewById(R.id.rowExpChildTitle);
+                holder.txtDestElevatorName = convertView.findViewById(R.id.rowExpChildTitle);
 
                 convertView.setTag(holder);
             } else {
@@ -225,15 +222,14 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
 
         @Override
         public View getChildView(final int groupPosition, int childPosition, boolean isLastChild, View convertview, ViewGroup parent) {
-            final View view = convertview;
-            if (null == view) {
+            if (null == convertview) {
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Inflating with a null parent drops the layout params from the row's XML root.
                 convertview = inflater.inflate(R.layout.view_explist_childrow, null);
             }
-            TextView txtLocations = (TextView) convertview.findViewById(R.id.rowExpChildTitle);
+            TextView txtLocations = convertview.findViewById(R.id.rowExpChildTitle);
             // Same parity rule as the building rows: even white, odd grey.
-            if (childPosition % 2 == 0 || childPosition == 0) {
+            if (childPosition % 2 == 0) {
                 txtLocations.setBackgroundResource(R.drawable.list_white_selector);
             } else {
                 txtLocations.setBackgroundResource(R.drawable.list_grey_selector);
@@ -267,12 +263,11 @@ public class ElevatorAdapter extends ArrayAdapter<ElevatorDetail> implements Vie
 
         @Override
         public View getGroupView(int groupPosition, boolean isExpanded, View convertview, ViewGroup parent) {
-            final View view = convertview;
-            if (null == view) {
+            if (null == convertview) {
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertview = inflater.inflate(R.layout.view_guide_header_item, null);
             }
-            TextView locationName = (TextView) convertview.findViewById(R.id.separator);
+            TextView locationName = convertview.findViewById(R.id.separator);
             locationName.setText(elevatorList.get(groupPosition).getElevatorName());
             return convertview;
         }

@@ -44,7 +44,7 @@ public class LocationAdapter extends ArrayAdapter<LocationByType.Locations> {
 
         // Odd positions get the grey selector and even ones, row 0 included, get white. Both
         // branches set a background so a recycled row never keeps the previous row's colour.
-        if (position % 2 != 0 && position != 0) {
+        if (position % 2 != 0) {
             holder.txtLocationName.setBackgroundResource(R.drawable.list_grey_selector);
         } else
             holder.txtLocationName.setBackgroundResource(R.drawable.list_white_selector);
