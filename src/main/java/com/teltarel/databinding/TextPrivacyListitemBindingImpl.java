@@ -103,13 +103,13 @@ public class TextPrivacyListitemBindingImpl extends TextPrivacyListitemBinding i
         }
         com.teltarel.enums.EAboutUsMenu model = mModel;
         com.teltarel.ui.about_us.IAboutUsListener handler = mHandler;
-        int modelInt0 = 0;
+        int modelTitle = 0;
 
         // Mask 0x5 covers a model change or a full rebind. With no model the title stays 0, and
         // setHtmlContent still receives that 0.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (model != null) {
-                    modelInt0 = model.getTitle();
+                    modelTitle = model.getTitle();
                 }
         }
         // The click listener is attached only on a full rebind.
@@ -117,7 +117,7 @@ public class TextPrivacyListitemBindingImpl extends TextPrivacyListitemBinding i
             this.txtOptions.setOnClickListener(mCallback14);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.teltarel.util.BindingUtilsKt.setHtmlContent(this.txtOptions, modelInt0, false);
+            com.teltarel.util.BindingUtilsKt.setHtmlContent(this.txtOptions, modelTitle, false);
         }
     }
 

@@ -93,14 +93,14 @@ public class ViewDirectoryBindingImpl extends ViewDirectoryBinding implements co
             mDirtyFlags = 0;
         }
         com.teltarel.ui.contact_us.ContactUsViewModel model = mModel;
-        java.util.List<com.teltarel.models.DirectoryContact> modelItemsModelGetItems = null;
+        java.util.List<com.teltarel.models.DirectoryContact> modelItems = null;
 
         // Mask 0x3 covers a model change or a full rebind, and getItems is read only then. Later
         // changes to the items of the same model do not reach the RecyclerView until setModel or
         // invalidateAll is called, because onFieldChange tracks nothing.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
-                    modelItemsModelGetItems = model.getItems();
+                    modelItems = model.getItems();
                 }
         }
         // The layout manager is set only on a full rebind. In that pass it is set before
@@ -111,7 +111,7 @@ public class ViewDirectoryBindingImpl extends ViewDirectoryBinding implements co
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Receives null when there is no model.
-            com.teltarel.util.BindingUtilsKt.setDataSet(this.listViewDirectory, modelItemsModelGetItems);
+            com.teltarel.util.BindingUtilsKt.setDataSet(this.listViewDirectory, modelItems);
         }
     }
 

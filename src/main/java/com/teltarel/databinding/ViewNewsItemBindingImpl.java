@@ -135,10 +135,10 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
         com.teltarel.ui.news.INewsListener handler = mHandler;
         java.lang.String modelTitle = null;
         java.lang.Integer rowColor = mRowColor;
-        boolean modelSummaryNull = false;
+        boolean modelSummaryJavaLangObjectNull = false;
         boolean rowColorInt0 = false;
-        java.lang.String modelSummaryNullAModelSummaryModels = null;
-        android.graphics.drawable.Drawable llNewsItemAndroidComponentsViewsViewGetContextResDrawableRowColorIntCompanionButton_rippleButton_ripple_white = null;
+        java.lang.String modelSummaryJavaLangObjectNullJavaLangStringModelSummary = null;
+        android.graphics.drawable.Drawable rowColorInt0LlNewsItemAndroidDrawableButtonRippleLlNewsItemAndroidDrawableButtonRippleWhite = null;
 
         // Mask 0x9 means the model changed or this is the first bind.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -155,9 +155,9 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
 
 
                 // read model.summary == null
-                modelSummaryNull = (modelSummary) == (null);
+                modelSummaryJavaLangObjectNull = (modelSummary) == (null);
             if((dirtyFlags & 0x9L) != 0) {
-                if(modelSummaryNull) {
+                if(modelSummaryJavaLangObjectNull) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -167,7 +167,7 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
 
 
                 // read model.summary == null ? "" : model.summary
-                modelSummaryNullAModelSummaryModels = ((modelSummaryNull) ? ("") : (modelSummary));
+                modelSummaryJavaLangObjectNullJavaLangStringModelSummary = ((modelSummaryJavaLangObjectNull) ? ("") : (modelSummary));
         }
 
         // Mask 0xc means the row color changed or this is the first bind. safeUnbox maps null to
@@ -187,11 +187,11 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
 
 
                 // read rowColor == 0 ? @drawable/button_ripple : @drawable/button_ripple_white
-                llNewsItemAndroidComponentsViewsViewGetContextResDrawableRowColorIntCompanionButton_rippleButton_ripple_white = androidx.appcompat.content.res.AppCompatResources.getDrawable(llNewsItem.getContext(), ((rowColorInt0) ? (com.teltarel.R.drawable.button_ripple) : (com.teltarel.R.drawable.button_ripple_white)));
+                rowColorInt0LlNewsItemAndroidDrawableButtonRippleLlNewsItemAndroidDrawableButtonRippleWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(llNewsItem.getContext(), ((rowColorInt0) ? (com.teltarel.R.drawable.button_ripple) : (com.teltarel.R.drawable.button_ripple_white)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.llNewsItem, llNewsItemAndroidComponentsViewsViewGetContextResDrawableRowColorIntCompanionButton_rippleButton_ripple_white);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.llNewsItem, rowColorInt0LlNewsItemAndroidDrawableButtonRippleLlNewsItemAndroidDrawableButtonRippleWhite);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -200,7 +200,7 @@ public class ViewNewsItemBindingImpl extends ViewNewsItemBinding implements com.
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.teltarel.util.BindingUtilsKt.setHtmlContent(this.newsDescription, modelSummaryNullAModelSummaryModels, false);
+            com.teltarel.util.BindingUtilsKt.setHtmlContent(this.newsDescription, modelSummaryJavaLangObjectNullJavaLangStringModelSummary, false);
             // Receives the whole model, which may be null.
             com.teltarel.ui.news.NewsBindingsKt.setTimeStamp(this.newsTimestamp, model);
             com.teltarel.util.BindingUtilsKt.setHtmlContent(this.newsTitle, modelTitle, false);
