@@ -125,7 +125,7 @@ public class DirectionTypeFragment extends BaseFragment<SelectDirectionType> imp
      */
     private void fillLocationList(LocationByType type) {
         locationList = type.getLocations() != null ? type.getLocations() : new ArrayList<>();
-        if (locationList != null && !locationList.isEmpty()) {
+        if (!locationList.isEmpty()) {
             Collections.sort(locationList);
 
             locationAdapter = new LocationAdapter(getActivity(), R.layout.view_explist_childrow, locationList);
